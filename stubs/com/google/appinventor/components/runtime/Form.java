@@ -56,7 +56,6 @@ public class Form extends Activity implements Component, ComponentContainer {
      * components' init thunks. A screen fills the lists and then calls this.
      */
     public void $define() {
-        addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
         List<Object> initThunks = new ArrayList<>();
         for (Object[] component : components) {
             String type = String.valueOf(component[1]);
