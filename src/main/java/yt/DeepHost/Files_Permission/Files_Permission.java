@@ -198,7 +198,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                             if (jsonArray.length() > 0) {
                                 for (int j = 0; j < jsonArray.length(); j++) {
                                     JSONObject jsonObject1 = jsonArray.getJSONObject(j);
-                                    if (jsonObject1.has(path)) {
+                                    if (jsonObject1.has(path.replace(PrimaryPath, ""))) {
                                         isAlreadyAllowed = true;
                                     }
                                 }
