@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' RewardItem (the ad service's SDK is not served here): the type
+// and amount of a reward.
+package com.google.android.gms.ads.rewarded;
+
+public final class RewardItem {
+    private final String type;
+    private final int amount;
+
+    public RewardItem(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+}

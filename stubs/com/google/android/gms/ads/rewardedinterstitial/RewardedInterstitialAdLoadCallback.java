@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' RewardedInterstitialAdLoadCallback (the ad service's SDK is not
+// served here).
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class RewardedInterstitialAdLoadCallback extends AdLoadCallback<RewardedInterstitialAd> {
+}
