@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobrewarded.repack.ComponentUsageReporter;
+import com.rentenor.admobnative.repack.ExtensionDependencyCheck;
 import com.rentenor.admobrewarded.repack.RewardEarnedListener;
 import com.rentenor.admobrewarded.repack.RewardedAdLoadListener;
 
@@ -16,7 +16,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
 
     public AdmobRewarded(ComponentContainer container) {
         super(container.$form());
-        new ComponentUsageReporter(container.$context(), "AdmobRewarded");
+        new ExtensionDependencyCheck(container.$context(), "AdmobRewarded");
     }
 
     public static RewardedAd getRewardedAd(AdmobRewarded rewarded) {

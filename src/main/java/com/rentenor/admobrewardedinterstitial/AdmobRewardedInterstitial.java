@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.rentenor.admobrewardedinterstitial.repack.ComponentUsageReporter;
+import com.rentenor.admobnative.repack.ExtensionDependencyCheck;
 import com.rentenor.admobrewardedinterstitial.repack.RewardEarnedListener;
 import com.rentenor.admobrewardedinterstitial.repack.RewardedInterstitialLoadListener;
 
@@ -16,7 +16,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
 
     public AdmobRewardedInterstitial(ComponentContainer container) {
         super(container.$form());
-        new ComponentUsageReporter(container.$context(), "AdmobRewardedInterstitial");
+        new ExtensionDependencyCheck(container.$context(), "AdmobRewardedInterstitial");
     }
 
     public static RewardedInterstitialAd getRewardedInterstitialAd(AdmobRewardedInterstitial interstitial) {

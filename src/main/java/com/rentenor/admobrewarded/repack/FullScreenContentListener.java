@@ -19,7 +19,7 @@ final class FullScreenContentListener extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         AdmobRewarded.setRewardedAd(loadListener.admobRewarded, null);
-        loadListener.admobRewarded.AdShowed();
+        loadListener.admobRewarded.AdDismissed();
     }
 
     @Override
@@ -36,6 +36,6 @@ final class FullScreenContentListener extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         AdmobRewarded.setRewardedAd(loadListener.admobRewarded, null);
-        loadListener.admobRewarded.AdDismissed();
+        loadListener.admobRewarded.AdShowed();
     }
 }
