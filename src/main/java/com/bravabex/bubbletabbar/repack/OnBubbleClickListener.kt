@@ -1,0 +1,5 @@
+package com.bravabex.bubbletabbar.repack
+
+fun interface OnBubbleClickListener {
+    fun onTabSelected(id: Int)
+}
