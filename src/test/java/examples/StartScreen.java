@@ -2,6 +2,7 @@ package examples;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -34,6 +36,8 @@ public class StartScreen {
         String name = System.getProperty("screen", "Premium_User");
         Class<? extends Form> screenClass = find(name);
         Form screen = Robolectric.buildActivity(screenClass).create().start().resume().get();
+        // Lets the checks that components post for later (one second after construction) run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         System.out.println("screen " + screenClass.getName());
 
         Set<String> handlers = new TreeSet<>();
