@@ -20,6 +20,10 @@ public class HostForm extends Form {
     public final List<String> events = new ArrayList<>();
     private final Map<Component, String> names = new IdentityHashMap<>();
 
+    {
+        names.put(this, "Screen1");
+    }
+
     public <T extends Component> T place(String name, T component) {
         addToFormEnvironment(Symbol.valueOf(name), component);
         names.put(component, name);
