@@ -358,7 +358,7 @@ public class Emotes$frame extends ModuleBody {
      * Checks arguments one by one and returns a different code for each failing position, from
      * -786431 for the first to -786428 for the fourth. Each accepted value is written before the
      * next is tested, so a refused call can leave earlier values in ctx. For example, selector 14
-     * with an Emotes, a Component and then an Integer sets value1 and value2, then returns
+     * with a Component, a String and then an Integer sets value1 and value2, then returns
      * -786429.
      */
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -370,31 +370,31 @@ public class Emotes$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
-            case 14:  if (! (arg1 instanceof Emotes))
+            case 14:  if (! (arg1 instanceof Component))
                 return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String))
+                if (! (arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Selector 15 tests only the first three arguments, and the fourth is stored without a
-            // type test.
-            case 15:  if (! (arg1 instanceof Emotes))
+            // Selector 15 tests the first, second and fourth arguments, and the third, a truth
+            // value, is stored without a type test.
+            case 15:  if (! (arg1 instanceof Component))
                 return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                    return -786429;
+                if (! (arg4 instanceof Object[]))
+                    return -786428;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

@@ -826,35 +826,36 @@ public class Vehicle$frame extends ModuleBody {
                         if (selector != 15) {
                             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                         }
-                        // Selector 15 checks the first three arguments as Vehicle, Component and
-                        // String.
-                        if (!(arg1 instanceof Vehicle)) {
+                        // Selector 15 checks its first, second and fourth arguments as Component,
+                        // String and Object[].
+                        if (!(arg1 instanceof Component)) {
                             return -786431;
                         }
                         // value1 is written before the second argument is checked. A later
                         // rejection can therefore leave earlier value slots filled, but proc and
                         // pc are not set.
                         callContext.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             // The code for a bad second argument, one above the code for a bad
                             // first argument.
                             return -786430;
                         }
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
+                        if (!(arg4 instanceof Object[])) {
+                            return -786428;
                         }
+                        // The third value, a truth value, is stored for selector 15 without any
+                        // type check.
                         callContext.value3 = arg3;
-                        // The fourth value is stored for selector 15 without any type check.
                         callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
-                    } else if (!(arg1 instanceof Vehicle)) {
+                    } else if (!(arg1 instanceof Component)) {
                         return -786431;
                     } else {
                         callContext.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = arg2;
@@ -862,7 +863,7 @@ public class Vehicle$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = arg3;
-                        if (!(arg4 instanceof String)) {
+                        if (!(arg4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = arg4;

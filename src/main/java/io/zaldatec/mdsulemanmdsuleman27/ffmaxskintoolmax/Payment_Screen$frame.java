@@ -2695,26 +2695,26 @@ public class Payment_Screen$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int match4;
         switch (moduleMethod.selector) {
-            // Three positions are checked in order. The first to fail decides the code: -786431,
-            // -786430 or -786429.
+            // Positions 1, 2 and 4 are checked in order. The first to fail decides the code:
+            // -786431, -786430 or -786428.
             case 15:
-                if (obj instanceof Payment_Screen) {
+                if (obj instanceof Component) {
                     // Stored before obj2 is checked, so it stays in the context even if a later
                     // check fails.
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj4 instanceof Object[]) {
+                            // The third value, a truth value, is stored without a type check.
                             callContext.value3 = obj3;
-                            // The fourth value is stored without a type check for this selector.
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             match4 = 0;
                             break;
                         }
-                        // The third argument failed, and value1 and value2 are already stored.
-                        match4 = -786429;
+                        // The fourth argument failed, and value1 and value2 are already stored.
+                        match4 = -786428;
                         break;
                     }
                     // The second argument failed, and only value1 is stored.
@@ -2726,16 +2726,16 @@ public class Payment_Screen$frame extends ModuleBody {
                 match4 = -786431;
                 break;
             // All four positions are checked. A failure at position n returns -786432 + n. For
-            // example, a non-String fourth value gives -786428, with value1 to value3 already
+            // example, a fourth value that is not an Object[] gives -786428, with value1 to value3 already
             // stored.
             case 14:
-                if (obj instanceof Payment_Screen) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -625,12 +625,12 @@ public class Premium_Store$frame extends ModuleBody {
             ctx.proc = proc;
             return 0;
          case 14:
-            if (!(arg1 instanceof Premium_Store)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -640,7 +640,7 @@ public class Premium_Store$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -649,23 +649,24 @@ public class Premium_Store$frame extends ModuleBody {
             ctx.proc = proc;
             return 0;
          case 15:
-            if (!(arg1 instanceof Premium_Store)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            // The condition is never true, so the third argument, a truth value, is taken without
+            // a type check.
+            if (1 == 0) {
                return -786429;
             }
 
             ctx.value3 = arg3;
-            // The condition is always true, so the fourth argument is taken without a type check.
-            if (1 != 0) {
+            if (arg4 instanceof Object[]) {
                ctx.value4 = arg4;
                ctx.pc = 4;
                ctx.proc = proc;

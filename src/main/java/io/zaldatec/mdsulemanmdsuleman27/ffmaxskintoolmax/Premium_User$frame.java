@@ -2334,11 +2334,11 @@ public class Premium_User$frame extends ModuleBody
       // second, -786429 for the third and -786428 for the fourth. The checks run in argument order
       // and each value is stored only after its own check passes. So the first failing argument
       // decides the code, and later arguments are not examined.
-      if (!(paramObject1 instanceof Premium_User)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2346,7 +2346,7 @@ public class Premium_User$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -2354,20 +2354,20 @@ public class Premium_User$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Premium_User)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
       }
+      // For selector 15, the third value, a truth value, is stored without a type check, so any
+      // object is accepted at this stage.
       paramCallContext.value3 = paramObject3;
-      // For selector 15, the fourth value is stored without a type check, so any object is
-      // accepted at this stage.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -394,34 +394,34 @@ public class Vehicle$frame extends ModuleBody {
           ctx.pc = 4;
           return 0;
         case 14:
-          if (! (arg1 instanceof Vehicle))
+          if (! (arg1 instanceof Component))
             return -786431;
           // The first argument is stored only after its check passes. The later arguments are each
           // checked and stored one at a time in the same way.
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof Vehicle))
+          if (! (arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String))
+          if (1 == 0)
             return -786429;
           ctx.value3 = arg3;
-          if (1 == 0)
+          if (! (arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;

@@ -355,13 +355,13 @@ public class Weapons$frame extends ModuleBody {
 	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (method.selector) {
 		case 14:
-			if (arg1 instanceof Weapons) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = method;
 							ctx.pc = 4;
@@ -375,13 +375,13 @@ public class Weapons$frame extends ModuleBody {
 			}
 			return -786431;
 		case 15:
-			if (arg1 instanceof Weapons) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
-					if (arg3 instanceof String) {
+					if (1 != 0) {
 						ctx.value3 = arg3;
-						if (1 != 0) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = method;
 							ctx.pc = 4;

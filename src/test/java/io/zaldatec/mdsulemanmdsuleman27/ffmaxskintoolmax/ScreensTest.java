@@ -6,6 +6,7 @@ import com.rentenor.admobrewarded.AdmobRewarded;
 import com.bravabex.bubbletabbar.BubbleTabBar;
 import io.zaldatec.karanpop_108.Skin_Tools_Max.Emotes;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -179,6 +181,38 @@ public class ScreensTest {
             frame.apply0(unknown);
             fail();
         } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachFramesDispatchProceduresTakeTheArgumentsTheFormsDispatchTakes() throws Throwable {
+        String generic = "any$Custom_ListView$OnImageClick true 5";
+        Object[][] screens = {
+                {WeaponsScreen.class, Weapons.class, "Weapons", List.of("Weapons$Initialize")},
+                {VehicleScreen.class, Vehicle.class, "Vehicle", List.of("Vehicle$Initialize")},
+                {BundlesScreen.class, bundles.class, "bundles", List.of("bundles$Initialize")},
+                {PaymentScreen.class, Payment_Screen.class, "Payment_Screen", List.of("Payment_Screen$Initialize")},
+                {PremiumUserScreen.class, Premium_User.class, "Premium_User", List.of("Premium_User$Initialize")},
+                {EmotesScreen.class, Emotes.class, "Emotes", List.of("Emotes$Initialize", generic)},
+                {OlderVehicleScreen.class, io.zaldatec.karanpop_108.Skin_Tools_Max.Vehicle.class, "Vehicle",
+                        List.of("Vehicle$Initialize")},
+                {Premium_Store.class, Premium_Store.class, "Premium_Store", List.of()},
+        };
+        for (Object[] row : screens) {
+            Form screen = open((Class<? extends Form>) row[0]);
+            calls.clear();
+            ModuleBody frame = (ModuleBody) Class.forName(((Class<?>) row[1]).getName() + "$frame")
+                    .getDeclaredConstructor().newInstance();
+            Field main = frame.getClass().getDeclaredField("$main");
+            main.setAccessible(true);
+            main.set(frame, screen);
+            Object handled = new ModuleMethod(frame, 14, Symbol.valueOf("dispatchEvent"), 4)
+                    .apply4(screen, row[2], "Initialize", new Object[0]);
+            assertEquals(row[0] + " dispatchEvent", !((List<String>) row[3]).isEmpty(), handled);
+            new ModuleMethod(frame, 15, Symbol.valueOf("dispatchGenericEvent"), 4)
+                    .apply4(new Custom_ListView(), "OnImageClick", Boolean.TRUE, new Object[]{5});
+            assertEquals(row[0] + " calls", row[3], calls);
         }
     }
 
