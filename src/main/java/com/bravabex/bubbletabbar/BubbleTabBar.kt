@@ -58,8 +58,13 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
 
         private fun getTypeface(context: Context, path: String): Typeface? {
             return try {
-                val filePath = getAssetPath(context, path)
-                Typeface.createFromFile(filePath)
+                // As in openAsset: a file in the companion (ReplForm), the APK assets otherwise.
+                if (context is ReplForm) {
+                    val filePath = getAssetPath(context, path)
+                    Typeface.createFromFile(filePath)
+                } else {
+                    Typeface.createFromAsset(context.assets, path)
+                }
             } catch (e: Exception) {
                 Log.e(
                     "BubbleTabBar",
@@ -72,8 +77,7 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
         private fun getDrawable(form: Form, name: String): Drawable? {
             return try {
                 val inputStream = openAsset(form, name)
-                val drawable: Drawable = Drawable.createFromStream(inputStream, null)
-                inputStream?.close()
+                val drawable: Drawable? = inputStream.use { Drawable.createFromStream(it, null) }
                 drawable
             } catch (e: Exception) {
                 Log.v("BubbleTabBar", "getDrawable : Error = $e")

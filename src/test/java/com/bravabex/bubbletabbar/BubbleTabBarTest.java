@@ -2,8 +2,11 @@ package com.bravabex.bubbletabbar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,15 +18,21 @@ import com.google.appinventor.components.runtime.HVArrangement;
 
 import examples.HostForm;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleTabBarTest {
@@ -114,5 +123,25 @@ public class BubbleTabBarTest {
         assertTrue(host.events.isEmpty());
         assertTrue(tab(1).isSelected());
         assertEquals(tab(1), tabBar().getSelectedTab());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // fonts are read, so one that isn't there falls back to DEFAULT
+    public void typefaceOfACompiledAppComesFromItsAssets() throws Exception {
+        // The font goes into the form's assets as an APK's assets folder would hold it.
+        File apk = File.createTempFile("assets", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk));
+             InputStream font = getClass().getResourceAsStream("/fonts/AndroidClock.ttf")) {
+            zip.putNextEntry(new ZipEntry("assets/tabs.ttf"));
+            font.transferTo(zip);
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(host.getAssets(), apk.getPath());
+
+        bar.Typeface("tabs.ttf");
+        bar.Initialize(arrangement);
+        TextView title = (TextView) ((ViewGroup) ((ViewGroup) tab(1)).getChildAt(0)).getChildAt(1);
+        assertEquals("Home", title.getText());
+        assertNotSame(Typeface.DEFAULT, title.getTypeface());
     }
 }
