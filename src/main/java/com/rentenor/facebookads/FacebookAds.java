@@ -63,6 +63,12 @@ public class FacebookAds extends AndroidNonvisibleComponent {
             if (rewardedAd != null) {
                 rewardedAd.destroy();
             }
+            if (nativeAd != null) {
+                nativeAd.destroy();
+            }
+            if (nativeBannerAd != null) {
+                nativeBannerAd.destroy();
+            }
         });
 
         new Extension(container,"FacebookAds");
@@ -136,7 +142,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
         // Anything that is not an AdSize, such as a number or text from blocks, falls back to the
         // 50 height banner.
         AdSize size = adSize instanceof AdSize ? (AdSize) adSize : AdSize.BANNER_HEIGHT_50;
-        // Replaces any earlier banner, so IsBannerAdInvalidated reports on the latest one only.
+        // Replaces and destroys any earlier banner, so IsBannerAdInvalidated reports on the latest
+        // one only.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new AdView(context, ads, size);
         ViewGroup adContainer = (ViewGroup) container.getView();
         if (adContainer != null) {
@@ -184,8 +194,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
             // Playable test tag. For example, "123" becomes "PLAYABLE#123".
             ads = "PLAYABLE#" + placementId;
         }
-        // Replaces the previous interstitial. The Is... properties and ShowInterstitialAd see only
-        // this one.
+        // Replaces and destroys the previous interstitial. The Is... properties and
+        // ShowInterstitialAd see only this one.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(context, ads);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(this)).build());
     }
@@ -250,8 +263,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
             // Same playable test tag as interstitials, e.g. "123" becomes "PLAYABLE#123".
             ads = "PLAYABLE#" + placementID;
         }
-        // Replaces the previous rewarded ad. The Is... properties and ShowRewardedAd see only this
-        // one.
+        // Replaces and destroys the previous rewarded ad. The Is... properties and ShowRewardedAd
+        // see only this one.
+        if (rewardedAd != null) {
+            rewardedAd.destroy();
+        }
         rewardedAd = new RewardedVideoAd(context, ads);
         rewardedAd.loadAd(rewardedAd.buildLoadAdConfig().withAdListener(new RewardedListener(this)).build());
     }
