@@ -182,6 +182,8 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
             int requestCode = container.$form().registerForActivityResult(new ActivityResultListener() {
                 @Override
                 public void resultReturned(int requestCode, int resultCode, Intent data) {
+                    // Each call registers its own listener, which is done after this one result.
+                    container.$form().unregisterForActivityResult(this);
                     // A cancelled picker returns null data, so nothing is stored and
                     // OnAccessPermission never fires.
                     if (data != null) {
@@ -280,8 +282,8 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
 
     /**
      * Looks up the stored tree URI for a path relative to primary storage. An exact key match is
-     * tried first. Otherwise any key that appears anywhere inside the path counts, so key
-     * "/Download" matches "/Download/App/a.txt". Each later match overwrites an earlier one, so
+     * tried first. Otherwise any key that is a leading folder of the path counts, so key
+     * "/Download" matches "/Download/App/a.txt" but not "/Backup/Download/a.txt". Each later match overwrites an earlier one, so
      * the last matching entry wins. Returns "" when nothing matches.
      */
     public String getTree(String path) {
@@ -301,7 +303,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                         Iterator<String> iterator = jsonObject.keys();
                         while (iterator.hasNext()) {
                             String key = iterator.next();
-                            if (path.contains(key)) {
+                            if (path.startsWith(key + "/")) {
                                 Log.e(TAG, "Key : " + key);
                                 treeUri = jsonObject.getString(key);
                                 Log.e(TAG, "treeUri 2 : " + treeUri);
@@ -389,7 +391,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
         // On Android 10 and later the listing reads from the stored tree URI, not the raw path.
         // With no grant the path becomes "", so no task runs and onGetAllFiles never fires.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            path = getTree(dirPath);
+            path = getTree(dirPath.replace(Environment.getExternalStorageDirectory().toString(), ""));
         }
 
 
@@ -520,12 +522,11 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                         OnRenameFile(false, "file is not exist");
                     } else {
                         try {
-                            // A FileNotFoundException from the provider is rethrown unchecked, and
-                            // no OnRenameFile event fires then.
+                            // A FileNotFoundException from the provider is a failed rename.
                             DocumentsContract.renameDocument(activity.getContentResolver(), documentFile.getUri(), newFileName);
                             OnRenameFile(true, "file rename success");
                         } catch (FileNotFoundException e) {
-                            throw new RuntimeException(e);
+                            OnRenameFile(false, "file rename failed");
                         }
                     }
                 } else {
@@ -690,7 +691,8 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
         } else {
             File file = new File(path);
             if (file.exists()) {
-                if (file.delete()) {
+                // A folder goes with its contents, as a document folder does from Q on.
+                if (FilePathHelper.deleteRecursive(file)) {
                     Log.i(TAG, "File Deleted");
                 }
             }

@@ -258,9 +258,8 @@ public class FilesPermission extends AndroidNonvisibleComponent {
                             DocumentsContract.renameDocument(context.getContentResolver(), mFile.getUri(), newName);
                             self.OnRenameFile(true, "file rename success");
                         } catch (FileNotFoundException e) {
-                            // A failed rename is rethrown unchecked, and OnRenameFile is not
-                            // raised in that case.
-                            throw new RuntimeException(e);
+                            // A failed rename is reported through OnRenameFile.
+                            self.OnRenameFile(false, "file rename failed");
                         }
                     }
                     else {
@@ -463,9 +462,9 @@ public class FilesPermission extends AndroidNonvisibleComponent {
         String uri2 = path;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // On Q and above the path is matched as given, without stripping the root. If no
-            // stored tree matches, uri2 is empty, no task runs and no event fires.
-            uri2 = getTree(path);
+            // On Q and above the path is matched relative to the storage root, as the keys are
+            // stored. If no stored tree matches, uri2 is empty, no task runs and no event fires.
+            uri2 = getTree(path.replace(Environment.getExternalStorageDirectory().toString(), ""));
         }
 
         if (!uri2.isEmpty()) {
@@ -707,15 +706,14 @@ public class FilesPermission extends AndroidNonvisibleComponent {
                     }
                     else{
 
-                        // fall back to any stored key contained in the path
+                        // fall back to any stored key that is a leading folder of the path
                         Iterator<String> keys = permission.keys();
                         while(keys.hasNext()){
                             String neededKey = keys.next();
 
-                            // This is a substring test, not a prefix test, so a key matches
-                            // anywhere inside the path. When several keys match, the last one
-                            // visited wins.
-                            if (path.contains(neededKey)) {
+                            // A key matches only as a leading folder of the path. When several
+                            // keys match, the last one visited wins.
+                            if (path.startsWith(neededKey + "/")) {
                                 Log.e("FilesPermission-Tag", "Key : " + neededKey);
                                 scheme = permission.getString(neededKey);
                                 Log.e("FilesPermission-Tag", "treeUri 2 : " + scheme);

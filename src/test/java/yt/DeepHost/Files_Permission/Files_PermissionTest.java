@@ -88,6 +88,9 @@ public class Files_PermissionTest {
         assertTrue(files.checkAccessPermission(app));
         assertEquals(DOCUMENTS + "/tree/primary%3ADownload%2FApp/document/primary%3ADownload%2FApp%2Fa.txt",
                 files.getTreeUri(app + "/a.txt"));
+        // A granted folder's name further down another path is not that folder.
+        assertEquals(DOCUMENTS + "/tree/primary%3A/Backup/Download/App/a.txt",
+                files.getTreeUri(Environment.getExternalStorageDirectory() + "/Backup/Download/App/a.txt"));
 
         // A second grant of the same folder is not stored again.
         files.AccessPermission(app);
@@ -143,6 +146,16 @@ public class Files_PermissionTest {
         files.GotFileLists(download, List.of(), "", files.SortBy_Name(), false, false, true);
         assertTrue(StorageSystem.await(host, "Files_Permission1.onGetAllFiles")
                 .startsWith("Files_Permission1.onGetAllFiles[[a.txt, b.txt, c.png, d.txt], "));
+
+        // A granted folder that is gone lists as empty.
+        files.AccessPermission(download + "/Gone");
+        answerTreePicker(host);
+        StorageSystem.await(host, "Files_Permission1.OnAccessPermission");
+        new File(download, "Gone").delete();
+        host.events.clear();
+        files.GotFileLists(download + "/Gone", List.of(), "", files.SortBy_Name(), false, false, false);
+        assertEquals("Files_Permission1.onGetAllFiles[[], [], [], [], []]",
+                StorageSystem.await(host, "Files_Permission1.onGetAllFiles"));
     }
 
     @Test
@@ -165,12 +178,14 @@ public class Files_PermissionTest {
         files.FileRename(file, "r.txt");
         assertEquals("hello", read(new File(download, "r.txt")));
         files.FileRename(file, "s.txt");
+        files.FileRename(download + "/r.txt", "Missing/t.txt");
         files.MakeFolder(download, "New");
         assertTrue(new File(download, "New").isDirectory());
         files.Delete(download + "/r.txt");
         assertFalse(new File(download, "r.txt").exists());
         assertEquals(Arrays.asList("Files_Permission1.OnRenameFile[true, file rename success]",
                 "Files_Permission1.OnRenameFile[false, file is not exist]",
+                "Files_Permission1.OnRenameFile[false, file rename failed]",
                 "Files_Permission1.OnMakeFolder[" + download + "/New]"), host.events);
     }
 
@@ -185,13 +200,23 @@ public class Files_PermissionTest {
 
     @Test
     public void accessPathIsKeptAndUriContentIsCopiedToTheCache() throws Exception {
+        File cache = new File(host.getExternalCacheDir(), "file-picker");
+        for (String old : new String[]{"1.txt", "2.txt", "3.txt", "4.txt"}) {
+            new File(cache, old).createNewFile();
+        }
         files.AccessPath("/Download/App");
         assertEquals("/Download/App", new Files_Permission(host).AccessPath());
+        assertEquals(0, cache.list().length);
 
         write("a.txt", "hello");
         String copy = files.GetFilePathFromURI(DOCUMENTS + "/document/primary%3ADownload%2Fa.txt");
-        assertEquals(new File(host.getExternalCacheDir(), "file-picker/a.txt").getPath(), copy);
+        assertEquals(new File(cache, "a.txt").getPath(), copy);
         assertEquals("hello", read(new File(copy)));
+        write("report", "no dot");
+        copy = files.GetFilePathFromURI(DOCUMENTS + "/document/primary%3ADownload%2Freport");
+        assertEquals(new File(cache, "report").getPath(), copy);
+        assertEquals("no dot", read(new File(copy)));
+        assertEquals("", files.GetFilePathFromURI(DOCUMENTS + "/document/primary%3ADownload%2Fnone.txt"));
     }
 
     @Test

@@ -233,6 +233,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         return requestCode;
     }
 
+    public void unregisterForActivityResult(ActivityResultListener listener) {
+        resultListeners.values().remove(listener);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

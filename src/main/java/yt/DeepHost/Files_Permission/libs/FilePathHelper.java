@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +23,8 @@ public class FilePathHelper {
     private final String TAG = "FilePicker-Tag";
 
     /**
-     * Returns the absolute path of the cached copy. Returns "" when no file name can be derived or
-     * the name would land outside the cache folder.
+     * Returns the absolute path of the cached copy. Returns "" when no file name can be derived,
+     * the name would land outside the cache folder or the content could not be copied.
      */
     public String getFilePathFromURI(Uri uri) {
         String fileName = uri.getPath();
@@ -43,9 +44,9 @@ public class FilePathHelper {
                     String newFileName = array[array.length - 1];
                     fileName = newFileName + "." + pareTen;
                 } else if (uri.getPath().contains(":")) {
-                    // Keeps the text after the first colon, then adds an extension from the media
-                    // kind: "/document/image:42" gives "42.jpg".
-                    fileName = uri.getPath().split(":")[1];
+                    // Keeps the last segment's text after its colon, then adds an extension from
+                    // the media kind: "/document/image:42" gives "42.jpg".
+                    fileName = fileName.substring(fileName.indexOf(':') + 1);
                     if (uri.getPath().contains("video:")) {
                         fileName += ".mp4";
                     } else if (uri.getPath().contains("audio:")) {
@@ -83,11 +84,11 @@ public class FilePathHelper {
         if (!isInsideDirectory(targetDirectory, file)) return "";
 
         InputStream inputStream = null;
+        OutputStream output = null;
         try {
             inputStream = context.getContentResolver().openInputStream(uri);
 
             if (inputStream != null) {
-                OutputStream output = null;
                 // Files.newOutputStream requires API 26 (O).
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     output = Files.newOutputStream(Paths.get(file.getPath()));
@@ -103,13 +104,24 @@ public class FilePathHelper {
 
                 inputStream.close();
 
-                if (output != null)
+                if (output != null) {
                     output.close();
+                    return file.getAbsolutePath();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            close(inputStream);
+            close(output);
         }
-        return file.getAbsolutePath();
+        return "";
+    }
+
+    private static void close(Closeable stream) {
+        try {
+            if (stream != null) stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -149,11 +161,14 @@ public class FilePathHelper {
      * directory. Stops and returns false at the first entry that cannot be deleted.
      */
     public static boolean deleteRecursive(File fileOrDirectory) {
-        if (fileOrDirectory.isDirectory())
-            for (int index = 0; index < Objects.requireNonNull(fileOrDirectory.list()).length; index++) {
-                if (!deleteRecursive(new File(fileOrDirectory, fileOrDirectory.list()[index])))
+        if (fileOrDirectory.isDirectory()) {
+            // Listed once: each delete shrinks a fresh listing, which would skip entries.
+            String[] children = Objects.requireNonNull(fileOrDirectory.list());
+            for (int index = 0; index < children.length; index++) {
+                if (!deleteRecursive(new File(fileOrDirectory, children[index])))
                     return false;
             }
+        }
         return fileOrDirectory.delete();
     }
 

@@ -57,20 +57,17 @@ public class FileTransfer {
 
                     if (displayName == null) return copyFile;
                     Log.e(TAG, "Copy Name :" + displayName);
-                    String mimeType = context.getContentResolver().getType(Uri.fromFile(new File(fileFullPath)));
+                    String mimeType = context.getContentResolver().getType(file.getUri());
 
                     Uri uri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
-                    InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
-                    OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = inputStream.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, length);
+                    try (InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
+                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = inputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, length);
+                        }
                     }
-
-                    inputStream.close();
-                    outputStream.close();
 
                     // Joins the tree Uri text and the display name; the result is not a path on
                     // disk.
@@ -88,16 +85,14 @@ public class FileTransfer {
                     File sourceFile = new File(fileFullPath);
                     File destinationFile = new File(targetPath + File.separator + fileName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        InputStream in = Files.newInputStream(sourceFile.toPath());
-                        OutputStream out = Files.newOutputStream(destinationFile.toPath());
-                        byte[] buf = new byte[1024];
-                        int len;
-                        while ((len = in.read(buf)) != -1) {
-                            out.write(buf, 0, len);
+                        try (InputStream in = Files.newInputStream(sourceFile.toPath());
+                             OutputStream out = Files.newOutputStream(destinationFile.toPath())) {
+                            byte[] buf = new byte[1024];
+                            int len;
+                            while ((len = in.read(buf)) != -1) {
+                                out.write(buf, 0, len);
+                            }
                         }
-                        in.close();
-                        out.flush();
-                        out.close();
                         copyFile = destinationFile;
                     }
                 } catch (Exception e) {
@@ -126,20 +121,17 @@ public class FileTransfer {
 
                     if (displayName == null) return;
                     Log.e(TAG, "Move Name :" + displayName);
-                    String mimeType = context.getContentResolver().getType(Uri.fromFile(new File(fileFullPath)));
+                    String mimeType = context.getContentResolver().getType(file.getUri());
 
                     Uri uri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
-                    InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
-                    OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = inputStream.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, length);
+                    try (InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
+                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
+                        while ((length = inputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, length);
+                        }
                     }
-
-                    inputStream.close();
-                    outputStream.close();
 
                     // Runs only after both streams closed without an exception.
                     file.delete();
@@ -155,16 +147,14 @@ public class FileTransfer {
                     File sourceFile = new File(fileFullPath);
                     File ccsFile = new File(targetPath + File.separator + fileName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        InputStream in = Files.newInputStream(sourceFile.toPath());
-                        OutputStream out = Files.newOutputStream(ccsFile.toPath());
-                        byte[] buf = new byte[1024];
-                        int len;
-                        while ((len = in.read(buf)) != -1) {
-                            out.write(buf, 0, len);
+                        try (InputStream in = Files.newInputStream(sourceFile.toPath());
+                             OutputStream out = Files.newOutputStream(ccsFile.toPath())) {
+                            byte[] buf = new byte[1024];
+                            int len;
+                            while ((len = in.read(buf)) != -1) {
+                                out.write(buf, 0, len);
+                            }
                         }
-                        in.close();
-                        out.flush();
-                        out.close();
                         // This branch runs only below Q, so deleteFile takes its java.io.File path
                         // here.
                         deleteFile(fileFullPath);
@@ -258,8 +248,8 @@ public class FileTransfer {
     }
 
     /**
-     * Scans the stored JSON array of objects that map a path (or path prefix) to a tree Uri. In
-     * each object an exact key wins; otherwise any key contained in data matches. Later matches
+     * Scans the stored JSON array of objects that map a path (or leading folder) to a tree Uri. In
+     * each object an exact key wins; otherwise any key that is a leading folder of data matches. Later matches
      * overwrite earlier ones, so the last match in the array is returned. Returns "" when nothing
      * matches, and rethrows malformed JSON as RuntimeException.
      */
@@ -281,7 +271,7 @@ public class FileTransfer {
                         Iterator<String> keys = jsonObject.keys();
                         while (keys.hasNext()) {
                             String key = keys.next();
-                            if (data.contains(key)) {
+                            if (data.startsWith(key + "/")) {
                                 Log.e(TAG, "Key : " + key);
                                 treeUri = jsonObject.getString(key);
                                 Log.e(TAG, "treeUri 2 : " + treeUri);

@@ -170,22 +170,17 @@ public class GetAllFilesTask {
                 // plain file-system path.
                 if (OsVersion >= Build.VERSION_CODES.Q) {
                     DocumentFile parentDirectory = DocumentFile.fromTreeUri(context, Uri.parse(rootPath));
-                    // If the root is not a folder, this returns without calling the listener, and
-                    // the executor stays alive. A null from fromTreeUri instead ends with empty
-                    // lists.
-                    if (parentDirectory != null && !parentDirectory.isDirectory()) {
-                        return;
-                    }
-                    if (parentDirectory != null) {
+                    // A root that is not a readable folder, or a null from fromTreeUri, is not
+                    // scanned, and the listener gets empty lists.
+                    if (parentDirectory != null && parentDirectory.isDirectory()) {
                         Log.i(TAG, "Files or Folder Size : " + parentDirectory.listFiles().length);
+                        findDocumentFileInDirectory(parentDirectory, complete_filePath);
                     }
-                    findDocumentFileInDirectory(parentDirectory, complete_filePath);
                 } else {
                     File parentDirectory = new File(rootPath);
-                    if (!parentDirectory.isDirectory()) {
-                        return;
+                    if (parentDirectory.isDirectory()) {
+                        findFilesInDirectory(parentDirectory, complete_filePath);
                     }
-                    findFilesInDirectory(parentDirectory, complete_filePath);
                 }
 
                 Log.i(TAG, "Files : " + complete_filePath.size());
