@@ -283,8 +283,9 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
     /**
      * Looks up the stored tree URI for a path relative to primary storage. An exact key match is
      * tried first. Otherwise any key that is a leading folder of the path counts, so key
-     * "/Download" matches "/Download/App/a.txt" but not "/Backup/Download/a.txt". Each later match overwrites an earlier one, so
-     * the last matching entry wins. Returns "" when nothing matches.
+     * "/Download" matches "/Download/App/a.txt" but not "/Backup/Download/a.txt". Each later
+     * match overwrites an earlier one, so the last matching entry wins. Returns "" when nothing
+     * matches.
      */
     public String getTree(String path) {
         String treeUri = "";
