@@ -2726,8 +2726,8 @@ public class Payment_Screen$frame extends ModuleBody {
                 match4 = -786431;
                 break;
             // All four positions are checked. A failure at position n returns -786432 + n. For
-            // example, a fourth value that is not an Object[] gives -786428, with value1 to value3 already
-            // stored.
+            // example, a fourth value that is not an Object[] gives -786428, with value1 to value3
+            // already stored.
             case 14:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;

@@ -249,9 +249,9 @@ public class FileTransfer {
 
     /**
      * Scans the stored JSON array of objects that map a path (or leading folder) to a tree Uri. In
-     * each object an exact key wins; otherwise any key that is a leading folder of data matches. Later matches
-     * overwrite earlier ones, so the last match in the array is returned. Returns "" when nothing
-     * matches, and rethrows malformed JSON as RuntimeException.
+     * each object an exact key wins; otherwise any key that is a leading folder of data matches.
+     * Later matches overwrite earlier ones, so the last match in the array is returned. Returns ""
+     * when nothing matches, and rethrows malformed JSON as RuntimeException.
      */
     public String getTree(String data) {
         Log.e(TAG, "getTree : " + data);
