@@ -18,7 +18,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.rentenor.admobnative.repack.DestroyListener;
 import com.rentenor.admobnative.repack.NativeAdLoadedListener;
-import com.rentenor.admobnative.repack.NativeAdListener2;
+import com.rentenor.admobnative.repack.NativeAdFailureListener;
 import com.rentenor.admobnative.repack.ExtensionDependencyCheck;
 
 /**
@@ -99,7 +99,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
 		// In test mode Google's sample native ad unit is used instead of the assigned one.
 		AdLoader adLoader = new AdLoader.Builder(this.context, this.testMode ? "ca-app-pub-3940256099942544/2247696110" : this.adUnitId)
 				.forNativeAd(new NativeAdLoadedListener(this))
-				.withAdListener(new NativeAdListener2(this))
+				.withAdListener(new NativeAdFailureListener(this))
 				.withNativeAdOptions(new NativeAdOptions.Builder().build())
 				.build();
 

@@ -21,8 +21,8 @@ public final class VideoLifecycleForwarder extends VideoController.VideoLifecycl
 	}
 
 	@Override
-	public final void onVideoMute(boolean b) {
-		this.admobNative.VideoMute(b);
+	public final void onVideoMute(boolean muted) {
+		this.admobNative.VideoMute(muted);
 	}
 
 	@Override

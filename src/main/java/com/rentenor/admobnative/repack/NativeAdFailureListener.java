@@ -7,11 +7,11 @@ import com.rentenor.admobnative.AdmobNative;
 /**
  * Forwards load failures only. It overrides no other AdListener events.
  */
-public final class NativeAdListener2 extends AdListener {
+public final class NativeAdFailureListener extends AdListener {
 
 	private AdmobNative admobNative;
 
-	public NativeAdListener2 (AdmobNative admobNative) {
+	public NativeAdFailureListener(AdmobNative admobNative) {
 		this.admobNative = admobNative;
 	}
 
