@@ -8,30 +8,30 @@ import com.facebook.ads.AdListener;
  * Receives banner callbacks for FacebookAds and forwards every callback as a component event.
  */
 public class BannerListener implements AdListener {
-    private final FacebookAds listener;
+    private final FacebookAds facebookAds;
 
 
-    BannerListener(FacebookAds listener) {
-        this.listener = listener;
+    BannerListener(FacebookAds facebookAds) {
+        this.facebookAds = facebookAds;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.BannerAdError(adError.getErrorMessage());
+        facebookAds.BannerAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.BannerAdLoaded();
+        facebookAds.BannerAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.BannerAdClicked();
+        facebookAds.BannerAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.BannerAdImpression();
+        facebookAds.BannerAdImpression();
     }
 }

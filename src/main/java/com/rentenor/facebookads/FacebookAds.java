@@ -133,11 +133,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "")
     public void LoadBannerAd(AndroidViewComponent container, String placementId, Object adSize) {
-        String ads = placementId;
+        String placement = placementId;
         // In test mode the placement id gets a test ad type tag. For example, "123" becomes
         // "IMG_16_9_APP_INSTALL#123". TestMode must be set before loading to have any effect.
         if (testMode) {
-            ads = "IMG_16_9_APP_INSTALL#" + placementId;
+            placement = "IMG_16_9_APP_INSTALL#" + placementId;
         }
         // Anything that is not an AdSize, such as a number or text from blocks, falls back to the
         // 50 height banner.
@@ -147,15 +147,14 @@ public class FacebookAds extends AndroidNonvisibleComponent {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        bannerAd = new AdView(context, ads, size);
+        bannerAd = new AdView(context, placement, size);
         ViewGroup adContainer = (ViewGroup) container.getView();
         if (adContainer != null) {
             // The container keeps only this banner. Earlier children, including a previous banner,
             // are removed.
             adContainer.removeAllViews();
         }
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        adContainer.addView(bannerAd, new ViewGroup.LayoutParams(-1, -2));
+        adContainer.addView(bannerAd, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(new BannerListener(this)).build());
     }
 
@@ -189,17 +188,17 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     //**********************Interstitial Ads****************************//
     @SimpleFunction(description = "")
     public void LoadInterstitialAd(String placementId) {
-        String ads = placementId;
+        String placement = placementId;
         if (testMode) {
             // Playable test tag. For example, "123" becomes "PLAYABLE#123".
-            ads = "PLAYABLE#" + placementId;
+            placement = "PLAYABLE#" + placementId;
         }
         // Replaces and destroys the previous interstitial. The Is... properties and
         // ShowInterstitialAd see only this one.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        interstitialAd = new InterstitialAd(context, ads);
+        interstitialAd = new InterstitialAd(context, placement);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(this)).build());
     }
 
@@ -258,17 +257,17 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     //**********************Reward Ad****************************//
     @SimpleFunction(description = "Load Reward Ad")
     public void LoadRewardedAd(String placementID) {
-        String ads = placementID;
+        String placement = placementID;
         if (testMode) {
             // Same playable test tag as interstitials, e.g. "123" becomes "PLAYABLE#123".
-            ads = "PLAYABLE#" + placementID;
+            placement = "PLAYABLE#" + placementID;
         }
         // Replaces and destroys the previous rewarded ad. The Is... properties and ShowRewardedAd
         // see only this one.
         if (rewardedAd != null) {
             rewardedAd.destroy();
         }
-        rewardedAd = new RewardedVideoAd(context, ads);
+        rewardedAd = new RewardedVideoAd(context, placement);
         rewardedAd.loadAd(rewardedAd.buildLoadAdConfig().withAdListener(new RewardedListener(this)).build());
     }
 
@@ -349,11 +348,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
         // NativeBannerListener receives onAdLoaded.
         ViewGroup viewGroup = (ViewGroup) container.getView();
 
-        String ads = placementID;
+        String placement = placementID;
         if (testMode) {
-            ads = "IMG_16_9_APP_INSTALL#" + placementID;
+            placement = "IMG_16_9_APP_INSTALL#" + placementID;
         }
-        nativeBannerAd = new NativeBannerAd(context, ads);
+        nativeBannerAd = new NativeBannerAd(context, placement);
         // Colors and adType are only parsed once the ad has loaded, so bad values show up then as
         // NativeBannerAdError.
         nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(new NativeBannerListener(this, backgroundColor, titleTextColor,
@@ -391,11 +390,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     public void LoadNativeAd(AndroidViewComponent container, String placementID, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor) {
         ViewGroup viewGroup = (ViewGroup) container.getView();
 
-        String ads = placementID;
+        String placement = placementID;
         if (testMode) {
-            ads = "IMG_16_9_APP_INSTALL#" + placementID;
+            placement = "IMG_16_9_APP_INSTALL#" + placementID;
         }
-        nativeAd = new NativeAd(context, ads);
+        nativeAd = new NativeAd(context, placement);
         // MediaCacheFlag.ALL asks the SDK to cache all of the ad's media. As with native banners,
         // colors are parsed only on load.
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeListener(this, backgroundColor, titleTextColor, descriptionTextColor, buttonColor, buttonTextColor, viewGroup, context)).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
@@ -440,11 +439,11 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     }
 
     @SimpleProperty(description = "")
-    public void TestMode(boolean bool) {
+    public void TestMode(boolean enabled) {
         // The field drives the placement id tags. AdSettings holds the SDK's own flag, which the
         // getter reads.
-        testMode = bool;
-        AdSettings.setTestMode(bool);
+        testMode = enabled;
+        AdSettings.setTestMode(enabled);
     }
 
     @SimpleProperty(description = "")
@@ -467,8 +466,8 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     }
 
     @SimpleProperty(description = "")
-    public void VideoAutoplay(boolean bool) {
-        AdSettings.setVideoAutoplay(bool);
+    public void VideoAutoplay(boolean enabled) {
+        AdSettings.setVideoAutoplay(enabled);
     }
 
     @SimpleProperty(description = "")

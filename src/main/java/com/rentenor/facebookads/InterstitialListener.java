@@ -9,40 +9,40 @@ import com.facebook.ads.InterstitialAdListener;
  * event.
  */
 public class InterstitialListener implements InterstitialAdListener {
-    private final FacebookAds listener;
+    private final FacebookAds facebookAds;
 
 
-    InterstitialListener(FacebookAds listener) {
-        this.listener = listener;
+    InterstitialListener(FacebookAds facebookAds) {
+        this.facebookAds = facebookAds;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        listener.InterstitialAdDisplayed();
+        facebookAds.InterstitialAdDisplayed();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        listener.InterstitialAdDismissed();
+        facebookAds.InterstitialAdDismissed();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.InterstitialAdError(adError.getErrorMessage());
+        facebookAds.InterstitialAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.InterstitialAdLoaded();
+        facebookAds.InterstitialAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.InterstitialAdClicked();
+        facebookAds.InterstitialAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.InterstitialAdImpression();
+        facebookAds.InterstitialAdImpression();
     }
 }

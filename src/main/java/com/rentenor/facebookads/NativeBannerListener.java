@@ -16,15 +16,15 @@ import com.facebook.ads.NativeBannerAdView;
  * container, and it forwards every callback as a component event.
  */
 public class NativeBannerListener implements NativeAdListener {
-    private final FacebookAds listener;
+    private final FacebookAds facebookAds;
     private final Context context;
     private String backgroundColor, titleTextColor, descriptionTextColor, buttonColor, buttonTextColor;
     private ViewGroup viewGroup;
     private String adType;
 
 
-    NativeBannerListener(FacebookAds listener, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor,String adType, ViewGroup viewGroup, Context context) {
-        this.listener = listener;
+    NativeBannerListener(FacebookAds facebookAds, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor,String adType, ViewGroup viewGroup, Context context) {
+        this.facebookAds = facebookAds;
         this.backgroundColor = backgroundColor;
         this.titleTextColor = titleTextColor;
         this.descriptionTextColor = descriptionTextColor;
@@ -37,12 +37,12 @@ public class NativeBannerListener implements NativeAdListener {
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        listener.NativeBannerAdMediaDownloaded();
+        facebookAds.NativeBannerAdMediaDownloaded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.NativeBannerAdError(adError.getErrorMessage());
+        facebookAds.NativeBannerAdError(adError.getErrorMessage());
     }
 
     @Override
@@ -59,26 +59,26 @@ public class NativeBannerListener implements NativeAdListener {
                     .setButtonTextColor(Color.parseColor(buttonTextColor));
 
             // Renders the ad held in the component's nativeBannerAd field, not the Ad argument.
-            View adView = NativeBannerAdView.render(context, listener.nativeBannerAd, NativeBannerAdView.Type.valueOf(adType), attributes);
+            View adView = NativeBannerAdView.render(context, facebookAds.nativeBannerAd, NativeBannerAdView.Type.valueOf(adType), attributes);
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
             }
-            viewGroup.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            viewGroup.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             // Fired only after the view has been added to the container.
-            listener.NativeBannerAdLoaded();
+            facebookAds.NativeBannerAdLoaded();
         }catch (Exception e){
-            listener.NativeBannerAdError(e.getMessage());
+            facebookAds.NativeBannerAdError(e.getMessage());
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.NativeBannerAdClicked();
+        facebookAds.NativeBannerAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.NativeBannerAdImpressionLogged();
+        facebookAds.NativeBannerAdImpressionLogged();
     }
 }

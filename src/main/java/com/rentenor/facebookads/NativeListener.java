@@ -15,14 +15,14 @@ import com.facebook.ads.NativeAdViewAttributes;
  * Same role as NativeBannerListener, for full native ads. No size type is passed to render here.
  */
 public class NativeListener implements NativeAdListener {
-    private final FacebookAds listener;
+    private final FacebookAds facebookAds;
     private final Context context;
     private String backgroundColor, titleTextColor, descriptionTextColor, buttonColor, buttonTextColor;
     private ViewGroup viewGroup;
 
 
-    NativeListener(FacebookAds listener, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, ViewGroup viewGroup, Context context) {
-        this.listener = listener;
+    NativeListener(FacebookAds facebookAds, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, ViewGroup viewGroup, Context context) {
+        this.facebookAds = facebookAds;
         this.backgroundColor = backgroundColor;
         this.titleTextColor = titleTextColor;
         this.descriptionTextColor = descriptionTextColor;
@@ -34,12 +34,12 @@ public class NativeListener implements NativeAdListener {
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        listener.NativeAdMediaDownloaded();
+        facebookAds.NativeAdMediaDownloaded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.NativeAdError(adError.getErrorMessage());
+        facebookAds.NativeAdError(adError.getErrorMessage());
     }
 
     @Override
@@ -56,26 +56,26 @@ public class NativeListener implements NativeAdListener {
 
             // Renders the component's nativeAd field, which holds the object from the latest
             // LoadNativeAd call.
-            View adView = NativeAdView.render(context, listener.nativeAd, attributes);
+            View adView = NativeAdView.render(context, facebookAds.nativeAd, attributes);
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
             }
-            viewGroup.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            viewGroup.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             // Fired only after the view has been added to the container.
-            listener.NativeAdLoaded();
+            facebookAds.NativeAdLoaded();
         }catch (Exception e){
-            listener.NativeAdError(e.getMessage());
+            facebookAds.NativeAdError(e.getMessage());
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.NativeAdClicked();
+        facebookAds.NativeAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.NativeAdImpressionLogged();
+        facebookAds.NativeAdImpressionLogged();
     }
 }

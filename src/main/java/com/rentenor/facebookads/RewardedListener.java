@@ -9,40 +9,40 @@ import com.facebook.ads.RewardedVideoAdListener;
  * event.
  */
 public class RewardedListener implements RewardedVideoAdListener {
-    private final FacebookAds listener;
+    private final FacebookAds facebookAds;
 
 
-    RewardedListener(FacebookAds listener) {
-        this.listener = listener;
+    RewardedListener(FacebookAds facebookAds) {
+        this.facebookAds = facebookAds;
     }
 
     @Override
     public void onRewardedVideoCompleted() {
-        listener.RewardedAdVideoCompleted();
+        facebookAds.RewardedAdVideoCompleted();
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        listener.RewardedAdVideoClosed();
+        facebookAds.RewardedAdVideoClosed();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.RewardedAdError(adError.getErrorMessage());
+        facebookAds.RewardedAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.RewardedAdLoaded();
+        facebookAds.RewardedAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.RewardedAdClicked();
+        facebookAds.RewardedAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.RewardedAdImpression();
+        facebookAds.RewardedAdImpression();
     }
 }
