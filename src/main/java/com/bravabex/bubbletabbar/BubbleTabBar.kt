@@ -40,18 +40,18 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
     companion object {
 
         // This uses the system display metrics. At a density of 2.0, dpToPx(5) gives 10f.
-        private fun dpToPx(int: Int): Float {
+        private fun dpToPx(dp: Int): Float {
             return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                int.toFloat(),
+                dp.toFloat(),
                 Resources.getSystem().displayMetrics
             )
         }
 
-        private fun spToPx(int: Int): Float {
+        private fun spToPx(sp: Int): Float {
             return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP,
-                int.toFloat(),
+                sp.toFloat(),
                 Resources.getSystem().displayMetrics
             )
         }
@@ -77,8 +77,7 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
         private fun getDrawable(form: Form, name: String): Drawable? {
             return try {
                 val inputStream = openAsset(form, name)
-                val drawable: Drawable? = inputStream.use { Drawable.createFromStream(it, null) }
-                drawable
+                inputStream.use { Drawable.createFromStream(it, null) }
             } catch (e: Exception) {
                 Log.v("BubbleTabBar", "getDrawable : Error = $e")
                 null
@@ -126,8 +125,8 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
      * The icon is loaded right away. If loading fails, the item is added with a null icon.
      */
     fun Add(id: Int, title: String, icon: String, selected: Boolean, count: Int, enabled: Boolean) {
-        val icon = getDrawable(this.form, icon)
-        items.add(TabItem(id, title, icon, selected, count, enabled))
+        val drawable = getDrawable(this.form, icon)
+        items.add(TabItem(id, title, drawable, selected, count, enabled))
     }
 
     fun CornerRadius(cornerRadius: Int) {
