@@ -146,33 +146,33 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
     // Asks for access to a specific directory on Android 10 and later
     @SimpleFunction(description = "This permission required in latest android sdk")
     public void AccessPermission(String path) {
-        String PrimaryPath = Environment.getExternalStorageDirectory().toString();
+        String primaryPath = Environment.getExternalStorageDirectory().toString();
 
-        File Dir = new File(path);
+        File directory = new File(path);
         // mkdir creates only the last path segment, so the parent must already exist. Its result
         // is only logged.
-        if (!Dir.exists()) {
-            boolean isMake = Dir.mkdir();
-            Log.i(TAG, "create dive : " + isMake);
+        if (!directory.exists()) {
+            boolean created = directory.mkdir();
+            Log.i(TAG, "create dive : " + created);
         }
 
         // Below Android 10 only the directory creation above happens. No picker is shown and no
         // event fires.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            StorageManager sm = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
-            Intent intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
+            StorageManager storageManager = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
+            Intent intent = storageManager.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
 
-            String scheme = ((Uri) intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI))
+            String initialUri = ((Uri) intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI))
                     .toString()
                     .replace("/root/", "/document/");
 
             // Builds the folder the picker opens at. The path is taken relative to primary
-            // storage, and each slash becomes %2F after an encoded colon. With PrimaryPath
+            // storage, and each slash becomes %2F after an encoded colon. With primaryPath
             // "/storage/emulated/0" and path "/storage/emulated/0/Download/App", the suffix is
             // "%3A%2FDownload%2FApp". The picker's own initial URI is used as the base, with
             // "/root/" switched to "/document/" so it points at a document.
-            String stringUri = scheme + "%3A" + path
-                    .replace(PrimaryPath, "")
+            String stringUri = initialUri + "%3A" + path
+                    .replace(primaryPath, "")
                     .replace("/", "%2F");
 
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(stringUri));
@@ -199,20 +199,20 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                             boolean isAlreadyAllowed = false;
                             if (jsonArray.length() > 0) {
                                 for (int j = 0; j < jsonArray.length(); j++) {
-                                    JSONObject jsonObject1 = jsonArray.getJSONObject(j);
-                                    if (jsonObject1.has(path.replace(PrimaryPath, ""))) {
+                                    JSONObject storedGrant = jsonArray.getJSONObject(j);
+                                    if (storedGrant.has(path.replace(primaryPath, ""))) {
                                         isAlreadyAllowed = true;
                                     }
                                 }
                             }
                             if (!isAlreadyAllowed) {
-                                JSONObject jsonObject = new JSONObject();
-                                String PrimaryPath = Environment.getExternalStorageDirectory().toString();
+                                JSONObject newGrant = new JSONObject();
+                                String primaryPath = Environment.getExternalStorageDirectory().toString();
                                 // The grant is stored under the path relative to primary storage,
                                 // so "/Download/App" maps to the tree URI. checkAccessPermission
                                 // and getTree strip the same prefix before looking a path up.
-                                jsonObject.put(path.replace(PrimaryPath, ""), tree);
-                                jsonArray.put(jsonObject);
+                                newGrant.put(path.replace(primaryPath, ""), tree);
+                                jsonArray.put(newGrant);
                                 tinyDB.putString("permission", jsonArray.toString());
                             }
                         } catch (JSONException e) {
@@ -238,7 +238,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
         // True only if a stored tree for this path can be both read and written. A path with no
         // entry gives false.
         path = path.replace(Environment.getExternalStorageDirectory().toString(), "");
-        boolean canRead = false;
+        boolean hasAccess = false;
         try {
             JSONArray jsonArray = new JSONArray(tinyDB.getString("permission", new JSONArray().toString()));
             if (jsonArray.length() > 0) {
@@ -251,33 +251,33 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                 }
                 if (!uri.isEmpty()) {
                     DocumentFile documentFile = DocumentFile.fromTreeUri(activity, Uri.parse(uri));
-                    canRead = documentFile != null && documentFile.canRead() && documentFile.canWrite();
+                    hasAccess = documentFile != null && documentFile.canRead() && documentFile.canWrite();
                 }
             }
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        return canRead;
+        return hasAccess;
     }
 
     @SimpleFunction
     public boolean checkStoragePermission(String path) {
-        boolean isOk = false;
+        boolean granted = false;
 
-        int READ_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int WRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // Both storage permissions must be granted. As a side effect, the directory is then
         // created if absent.
-        if (READ_EXTERNAL_STORAGE == PackageManager.PERMISSION_GRANTED && WRITE_EXTERNAL_STORAGE == PackageManager.PERMISSION_GRANTED) {
-            File Dir = new File(path);
-            if (!Dir.exists()) {
-                boolean isMake = Dir.mkdir();
-                Log.i(TAG, "create dive : " + isMake);
+        if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
+            File directory = new File(path);
+            if (!directory.exists()) {
+                boolean created = directory.mkdir();
+                Log.i(TAG, "create dive : " + created);
             }
-            isOk = true;
+            granted = true;
         }
-        return isOk;
+        return granted;
     }
 
     /**
@@ -301,9 +301,9 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                         treeUri = jsonObject.getString(path);
                         Log.e(TAG, "treeUri 1 : " + treeUri);
                     } else {
-                        Iterator<String> iterator = jsonObject.keys();
-                        while (iterator.hasNext()) {
-                            String key = iterator.next();
+                        Iterator<String> keys = jsonObject.keys();
+                        while (keys.hasNext()) {
+                            String key = keys.next();
                             if (path.startsWith(key + "/")) {
                                 Log.e(TAG, "Key : " + key);
                                 treeUri = jsonObject.getString(key);
@@ -322,17 +322,17 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
     @SimpleFunction
     public String getTreeUri(String path) {
         String primaryPath = Environment.getExternalStorageDirectory().toString();
-        String fixPath = path.replace(primaryPath, "");
-        String treeUri = getTree(fixPath);
+        String relativePath = path.replace(primaryPath, "");
+        String treeUri = getTree(relativePath);
         if (!treeUri.isEmpty()) {
             // Turns a granted path into a document URI inside the tree. "/Download/App/a.txt"
             // loses its first slash and becomes treeUri +
             // "/document/primary%3ADownload%2FApp%2Fa.txt". Without a grant, the relative path is
             // appended to a fixed primary tree URI as is, with its slashes unencoded.
-            fixPath = fixPath.replaceFirst("/", "").replace("/", "%2F");
-            path = treeUri + "/document/primary%3A" + fixPath;
+            relativePath = relativePath.replaceFirst("/", "").replace("/", "%2F");
+            path = treeUri + "/document/primary%3A" + relativePath;
         } else {
-            path = "content://com.android.externalstorage.documents/tree/primary%3A" + fixPath;
+            path = "content://com.android.externalstorage.documents/tree/primary%3A" + relativePath;
         }
 
         return path;
@@ -363,10 +363,10 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                             @Override
                             public void run() {
                                 OnPermissionsGranted();
-                                File Dir = new File(path);
-                                if (!Dir.exists()) {
-                                    boolean isMake = Dir.mkdir();
-                                    Log.i(TAG, "create dive : " + isMake);
+                                File directory = new File(path);
+                                if (!directory.exists()) {
+                                    boolean created = directory.mkdir();
+                                    Log.i(TAG, "create dive : " + created);
                                 }
                             }
                         }, 1000);
@@ -384,8 +384,8 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
         String path = dirPath;
         GetAllFilesTask getAllFilesTask = new GetAllFilesTask(activity, new GetAllFilesTask.OnGetAllFilesListener() {
             @Override
-            public void onGetAllFiles(ArrayList<String> names, ArrayList<Long> size, ArrayList<String> time, ArrayList<String> path, ArrayList<String> date) {
-                self.onGetAllFiles(names, size, time, path, date);
+            public void onGetAllFiles(ArrayList<String> fileName, ArrayList<Long> fileSize, ArrayList<String> fileSizeText, ArrayList<String> fileDate, ArrayList<String> fileUri) {
+                self.onGetAllFiles(fileName, fileSize, fileSizeText, fileDate, fileUri);
             }
         });
 
@@ -540,9 +540,9 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
             if (file.exists()) {
                 // The new name is put in the same parent folder, so this renames in place and
                 // cannot move the file.
-                String folderName = file.getParent() + File.separator + newFileName;
-                Log.i(TAG, "Path : " + folderName);
-                if (file.renameTo(new File(folderName))) {
+                String newPath = file.getParent() + File.separator + newFileName;
+                Log.i(TAG, "Path : " + newPath);
+                if (file.renameTo(new File(newPath))) {
                     OnRenameFile(true, "file rename success");
                 } else {
                     OnRenameFile(false, "file rename failed");
@@ -623,8 +623,8 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
 
             if (documentFile != null) {
                 if (documentFile.exists()) {
-                    String getName = documentFile.getName();
-                    name = getName == null ? "" : getName;
+                    String documentName = documentFile.getName();
+                    name = documentName == null ? "" : documentName;
                 }
             }
         } else {
@@ -723,9 +723,9 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
         // reports.
         fileTransfer.executeCopyAsync(path, dest, new FileTransfer.OnCopyComplete() {
             @Override
-            public void onCopyComplete(String path) {
-                Log.i(TAG, "onCopyComplete : " + path);
-                OnCopyFile(path);
+            public void onCopyComplete(String copiedPath) {
+                Log.i(TAG, "onCopyComplete : " + copiedPath);
+                OnCopyFile(copiedPath);
             }
         });
     }
