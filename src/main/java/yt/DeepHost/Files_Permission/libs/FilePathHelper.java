@@ -29,20 +29,20 @@ public class FilePathHelper {
     public String getFilePathFromURI(Uri uri) {
         String fileName = uri.getPath();
 
-        int cut = fileName.lastIndexOf('/');
-        if (cut != -1) {
-            fileName = fileName.substring(cut + 1);
+        int lastSlash = fileName.lastIndexOf('/');
+        if (lastSlash != -1) {
+            fileName = fileName.substring(lastSlash + 1);
 
             // A last segment that already has a dot is used as the name unchanged. Only dotless
             // segments are rebuilt below.
             if (!fileName.contains(".")) {
                 if (uri.getPath().contains("content:")) {
-                    String[] array = uri.getPath().split("/");
+                    String[] segments = uri.getPath().split("/");
                     // The second-to-last segment becomes the extension: ".../pdf/123" gives
                     // "123.pdf".
-                    String pareTen = array[array.length - 2];
-                    String newFileName = array[array.length - 1];
-                    fileName = newFileName + "." + pareTen;
+                    String extension = segments[segments.length - 2];
+                    String newFileName = segments[segments.length - 1];
+                    fileName = newFileName + "." + extension;
                 } else if (uri.getPath().contains(":")) {
                     // Keeps the last segment's text after its colon, then adds an extension from
                     // the media kind: "/document/image:42" gives "42.jpg".
@@ -55,15 +55,15 @@ public class FilePathHelper {
                         fileName += ".jpg";
                     }
                 } else if (uri.getPath().startsWith("/external")) {
-                    String[] array = uri.getPath().split("/");
+                    String[] segments = uri.getPath().split("/");
                     // The third segment from the end names the media kind:
                     // "/external/images/media/42" gives "42.jpeg".
-                    String paten = array[array.length - 3];
-                    String newFileName = array[array.length - 1];
+                    String mediaKind = segments[segments.length - 3];
+                    String newFileName = segments[segments.length - 1];
 
-                    if (paten.contains("video")) {
+                    if (mediaKind.contains("video")) {
                         fileName = newFileName + ".mp4";
-                    } else if (paten.contains("image")) {
+                    } else if (mediaKind.contains("image")) {
                         fileName = newFileName + ".jpeg";
                     } else {
                         fileName = null;
@@ -131,14 +131,14 @@ public class FilePathHelper {
     public FilePathHelper(Context context) {
         this.context = context;
         try {
-            File targetDirector = new File(context.getExternalCacheDir() + File.separator + "file-picker");
-            if (targetDirector.isDirectory()) {
-                deleteRecursive(targetDirector);
+            File targetDirectory = new File(context.getExternalCacheDir() + File.separator + "file-picker");
+            if (targetDirectory.isDirectory()) {
+                deleteRecursive(targetDirectory);
 
-                if (targetDirector.mkdir())
+                if (targetDirectory.mkdir())
                     Log.i(TAG, "Clear and Create Cache Folder");
             } else {
-                if (targetDirector.mkdir())
+                if (targetDirectory.mkdir())
                     Log.i(TAG, "Create Cache Folder");
             }
         } catch (Exception ignored) {
@@ -177,14 +177,14 @@ public class FilePathHelper {
      */
     public void clearCache(){
         try {
-            File targetDirector = new File(context.getExternalCacheDir() + File.separator + "file-picker");
-            if (targetDirector.isDirectory()) {
-                deleteRecursive(targetDirector);
+            File targetDirectory = new File(context.getExternalCacheDir() + File.separator + "file-picker");
+            if (targetDirectory.isDirectory()) {
+                deleteRecursive(targetDirectory);
 
-                if (targetDirector.mkdir())
+                if (targetDirectory.mkdir())
                     Log.i(TAG, "Clear and Create Cache Folder");
             } else {
-                if (targetDirector.mkdir())
+                if (targetDirectory.mkdir())
                     Log.i(TAG, "Create Cache Folder");
             }
         } catch (Exception ignored) {

@@ -43,7 +43,7 @@ public class FileTransfer {
      * existing destination (below Q) or API below 26.
      */
     public final File copyFile(String targetPath, String fileFullPath) {
-        File copyFile = null;
+        File copiedFile = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (!targetPath.startsWith("content://"))
                 targetPath = getTreeUri(targetPath);
@@ -55,13 +55,13 @@ public class FileTransfer {
                 if (file != null) {
                     String displayName = file.getName();
 
-                    if (displayName == null) return copyFile;
+                    if (displayName == null) return copiedFile;
                     Log.e(TAG, "Copy Name :" + displayName);
                     String mimeType = context.getContentResolver().getType(file.getUri());
 
-                    Uri uri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
+                    Uri destinationUri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
                     try (InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
-                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                         OutputStream outputStream = context.getContentResolver().openOutputStream(destinationUri)) {
                         byte[] buffer = new byte[1024];
                         int length;
                         while ((length = inputStream.read(buffer)) > 0) {
@@ -71,7 +71,7 @@ public class FileTransfer {
 
                     // Joins the tree Uri text and the display name; the result is not a path on
                     // disk.
-                    copyFile = new File(targetPath + File.separator + displayName);
+                    copiedFile = new File(targetPath + File.separator + displayName);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -93,14 +93,14 @@ public class FileTransfer {
                                 out.write(buf, 0, len);
                             }
                         }
-                        copyFile = destinationFile;
+                        copiedFile = destinationFile;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return copyFile;
+        return copiedFile;
     }
 
     /**
@@ -123,9 +123,9 @@ public class FileTransfer {
                     Log.e(TAG, "Move Name :" + displayName);
                     String mimeType = context.getContentResolver().getType(file.getUri());
 
-                    Uri uri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
+                    Uri destinationUri = DocumentsContract.createDocument(context.getContentResolver(), Uri.parse(targetPath), mimeType, displayName);
                     try (InputStream inputStream = context.getContentResolver().openInputStream(file.getUri());
-                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                         OutputStream outputStream = context.getContentResolver().openOutputStream(destinationUri)) {
                         byte[] buffer = new byte[1024];
                         int length;
                         while ((length = inputStream.read(buffer)) > 0) {
@@ -145,10 +145,10 @@ public class FileTransfer {
             if (!file.exists()) {
                 try {
                     File sourceFile = new File(fileFullPath);
-                    File ccsFile = new File(targetPath + File.separator + fileName);
+                    File destinationFile = new File(targetPath + File.separator + fileName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         try (InputStream in = Files.newInputStream(sourceFile.toPath());
-                             OutputStream out = Files.newOutputStream(ccsFile.toPath())) {
+                             OutputStream out = Files.newOutputStream(destinationFile.toPath())) {
                             byte[] buf = new byte[1024];
                             int len;
                             while ((len = in.read(buf)) != -1) {
@@ -249,12 +249,12 @@ public class FileTransfer {
 
     /**
      * Scans the stored JSON array of objects that map a path (or leading folder) to a tree Uri. In
-     * each object an exact key wins; otherwise any key that is a leading folder of data matches.
+     * each object an exact key wins; otherwise any key that is a leading folder of path matches.
      * Later matches overwrite earlier ones, so the last match in the array is returned. Returns ""
      * when nothing matches, and rethrows malformed JSON as RuntimeException.
      */
-    public String getTree(String data) {
-        Log.e(TAG, "getTree : " + data);
+    public String getTree(String path) {
+        Log.e(TAG, "getTree : " + path);
         String treeUri = "";
         try {
             String permission = tinyDb.getString("permission", new JSONArray().toString());
@@ -264,14 +264,14 @@ public class FileTransfer {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                    if (jsonObject.has(data)) {
-                        treeUri = jsonObject.getString(data);
+                    if (jsonObject.has(path)) {
+                        treeUri = jsonObject.getString(path);
                         Log.e(TAG, "treeUri 1 : " + treeUri);
                     } else {
                         Iterator<String> keys = jsonObject.keys();
                         while (keys.hasNext()) {
                             String key = keys.next();
-                            if (data.startsWith(key + "/")) {
+                            if (path.startsWith(key + "/")) {
                                 Log.e(TAG, "Key : " + key);
                                 treeUri = jsonObject.getString(key);
                                 Log.e(TAG, "treeUri 2 : " + treeUri);
@@ -292,19 +292,19 @@ public class FileTransfer {
      * "<tree>/document/primary%3ADownload%2Fa.txt", where %3A encodes ':' and %2F encodes '/'.
      */
     public String getTreeUri(String path) {
-        String data = path.replace(Environment.getExternalStorageDirectory().toString(), "");
-        final String uri = getTree(data);
+        String relativePath = path.replace(Environment.getExternalStorageDirectory().toString(), "");
+        final String treeUri = getTree(relativePath);
         // replaceFirst takes a regex, but "/" has no special meaning in it, so this removes only
         // the leading slash.
-        data = data.replaceFirst("/", "").replace("/", "%2F");
-        return uri + "/document/primary%3A" + data;
+        relativePath = relativePath.replaceFirst("/", "").replace("/", "%2F");
+        return treeUri + "/document/primary%3A" + relativePath;
     }
 
     /**
      * Receives the absolute path of the File returned by copyFile.
      */
     public interface OnCopyComplete {
-        void onCopyComplete(String file);
+        void onCopyComplete(String path);
     }
 
     public interface OnMoveComplete {

@@ -102,9 +102,9 @@ public class GetAllFilesTask {
 
 
     // Create the Task Reporting to the given Listener
-    public GetAllFilesTask(Context _context, OnGetAllFilesListener _listener) {
-        context = _context;
-        listener = _listener;
+    public GetAllFilesTask(Context context, OnGetAllFilesListener listener) {
+        this.context = context;
+        this.listener = listener;
     }
 
 
@@ -137,13 +137,13 @@ public class GetAllFilesTask {
     }
 
     // Format File Date <Last Modify>
-    public static String formatDate(long fileLong, String dateFormat) {
+    public static String formatDate(long lastModified, String dateFormat) {
         // An empty pattern falls back to the default, and dateFormat must not be null.
         if (dateFormat.isEmpty()) {
             dateFormat = "MMM dd | hh:mm a";
         }
 
-        Date fileDate = new Date(fileLong);
+        Date fileDate = new Date(lastModified);
         SimpleDateFormat dateFormatter = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
         return dateFormatter.format(fileDate);
     }
@@ -165,10 +165,10 @@ public class GetAllFilesTask {
                 ArrayList<String> complete_fileUri = new ArrayList<>();
 
                 // This is Task to Find Full File Path in Background
-                int OsVersion = Build.VERSION.SDK_INT;
+                int osVersion = Build.VERSION.SDK_INT;
                 // From Android Q on, rootPath must be a document tree URI string. Below Q it is a
                 // plain file-system path.
-                if (OsVersion >= Build.VERSION_CODES.Q) {
+                if (osVersion >= Build.VERSION_CODES.Q) {
                     DocumentFile parentDirectory = DocumentFile.fromTreeUri(context, Uri.parse(rootPath));
                     // A root that is not a readable folder, or a null from fromTreeUri, is not
                     // scanned, and the listener gets empty lists.
@@ -187,15 +187,15 @@ public class GetAllFilesTask {
 
                 // Collect All Files Informations
                 if (!complete_filePath.isEmpty()) {
-                    if (OsVersion >= Build.VERSION_CODES.Q) {
-                        ArrayList<DocumentFile> fileListUri = new ArrayList<>();
+                    if (osVersion >= Build.VERSION_CODES.Q) {
+                        ArrayList<DocumentFile> fileList = new ArrayList<>();
                         // Each collected URI is reopened as a single document so it can be sorted
                         // and queried for name, size and date.
                         for (String filePath : complete_filePath) {
-                            fileListUri.add(DocumentFile.fromSingleUri(context, Uri.parse(filePath)));
+                            fileList.add(DocumentFile.fromSingleUri(context, Uri.parse(filePath)));
                         }
-                        DocumentFile listFiles[] = new DocumentFile[fileListUri.size()];
-                        fileListUri.toArray(listFiles);
+                        DocumentFile listFiles[] = new DocumentFile[fileList.size()];
+                        fileList.toArray(listFiles);
                         int fileCount = listFiles.length;
                         Log.i(TAG, "ListFiles : " + fileCount);
                         // sortBy must not be null, and an empty value keeps the walk order.
@@ -225,12 +225,12 @@ public class GetAllFilesTask {
                             }
                         }
                     } else {
-                        ArrayList<File> fileListUri = new ArrayList<>();
+                        ArrayList<File> fileList = new ArrayList<>();
                         for (String filePath : complete_filePath) {
-                            fileListUri.add(new File(filePath));
+                            fileList.add(new File(filePath));
                         }
-                        File listFiles[] = new File[fileListUri.size()];
-                        fileListUri.toArray(listFiles);
+                        File listFiles[] = new File[fileList.size()];
+                        fileList.toArray(listFiles);
                         int fileCount = listFiles.length;
                         Log.i(TAG, "ListFiles : " + fileCount);
                         if (!sortBy.isEmpty()) {
