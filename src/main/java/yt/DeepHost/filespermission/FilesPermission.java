@@ -76,12 +76,12 @@ public class FilesPermission extends AndroidNonvisibleComponent {
     }
 
 
-    private static String formatDate(long millis, String formatter) {
+    private static String formatDate(long millis, String pattern) {
         // An empty pattern falls back to the default. The English locale keeps month and AM/PM
         // names fixed regardless of device language.
-        formatter = formatter.isEmpty() ? "MMM dd | hh:mm a" : formatter;
+        pattern = pattern.isEmpty() ? "MMM dd | hh:mm a" : pattern;
         Date date = new Date(millis);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(formatter, Locale.ENGLISH);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
         return dateFormat.format(date);
     }
 
@@ -129,33 +129,33 @@ public class FilesPermission extends AndroidNonvisibleComponent {
 
             StorageVolume volume;
             Intent intent;
-            StorageManager sm;
-            sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-            volume = sm.getPrimaryStorageVolume();
+            StorageManager storageManager;
+            storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+            volume = storageManager.getPrimaryStorageVolume();
             intent = volume.createOpenDocumentTreeIntent();
             Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
 
-            String scheme = uri.toString();
+            String initialUri = uri.toString();
 
             // The volume's initial URI names the storage root. Swapping "/root/" for "/document/"
             // and adding an encoded id makes the picker open at the requested folder instead of at
             // the top of the volume.
-            scheme = scheme.replace("/root/", "/document/");
+            initialUri = initialUri.replace("/root/", "/document/");
 
             // Only the storage root prefix is stripped, and every slash becomes %2F, including the
             // leading one. With root "/storage/emulated/0" and path
             // "/storage/emulated/0/Download/App", this appends "%3A%2FDownload%2FApp".
-            scheme += "%3A" + path.replace(rootPath, "").replace("/", "%2F");
+            initialUri += "%3A" + path.replace(rootPath, "").replace("/", "%2F");
 
-            uri = Uri.parse(scheme);
+            uri = Uri.parse(initialUri);
 
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
 
             ActivityResultCallback callback = new ActivityResultCallback(this, path);
             // The form hands out the request code, and the result goes to ActivityResultCallback
             // along with the original path.
-            int req = container.$form().registerForActivityResult(callback);
-            activity.startActivityForResult(intent, req);
+            int requestCode = container.$form().registerForActivityResult(callback);
+            activity.startActivityForResult(intent, requestCode);
         }
     }
 
@@ -164,27 +164,27 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      * @params path the path of the file
      */
     public boolean CheckFile(String path) {
-        boolean valueBack = false;
+        boolean exists = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String uri2 = path;
+            String documentUri = path;
 
             if (!isUriPath(path)) {
-                uri2 = getTreeUri(path);
+                documentUri = getTreeUri(path);
             }
 
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
-            if (mFile != null) {
-                valueBack = mFile.exists();
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
+            if (documentFile != null) {
+                exists = documentFile.exists();
 
             }
         }
         else {
             File file = new File(path);
-            valueBack = file.exists();
+            exists = file.exists();
         }
-        return valueBack;
+        return exists;
     }
 
     /**
@@ -204,18 +204,18 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      */
     public void Delete(String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String uri2 = path;
+            String documentUri = path;
             if (!isUriPath(path)) {
-                uri2 = getTreeUri(path);
+                documentUri = getTreeUri(path);
             }
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
-            if (mFile != null) {
-                if (mFile.exists()) {
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
+            if (documentFile != null) {
+                if (documentFile.exists()) {
 
                     // Deletion failures are silent, and this method raises no event.
-                    if (mFile.delete()) {
+                    if (documentFile.delete()) {
                         Log.i("FilesPermission-Tag", "File Deleted");
                     }
                 }
@@ -240,22 +240,22 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      */
     public void FileRename(String value, String newName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String uri2 = value;
+            String documentUri = value;
             if (!isUriPath(value)) {
-                uri2 = getTreeUri(value);
+                documentUri = getTreeUri(value);
             }
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
             // When fromSingleUri returns null, no OnRenameFile event is raised.
-            if (mFile != null) {
-                boolean fileExist = mFile.exists();
+            if (documentFile != null) {
+                boolean fileExist = documentFile.exists();
                 if (fileExist) {
-                    String fileName = mFile.getName();
+                    String fileName = documentFile.getName();
 
                     if (fileName != null) {
                         try {
-                            DocumentsContract.renameDocument(context.getContentResolver(), mFile.getUri(), newName);
+                            DocumentsContract.renameDocument(context.getContentResolver(), documentFile.getUri(), newName);
                             self.OnRenameFile(true, "file rename success");
                         } catch (FileNotFoundException e) {
                             // A failed rename is reported through OnRenameFile.
@@ -329,23 +329,23 @@ public class FilesPermission extends AndroidNonvisibleComponent {
     public String GetFileDate(String path, String format) {
         String dateFinal = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String uri2 = path;
+            String documentUri = path;
 
             if (!isUriPath(path)) {
-                uri2 = getTreeUri(path);
+                documentUri = getTreeUri(path);
             }
 
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
-            if (mFile != null) {
-                boolean fileExist = mFile.exists();
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
+            if (documentFile != null) {
+                boolean fileExist = documentFile.exists();
 
                 if (fileExist) {
-                    String fileName = mFile.getName();
+                    String fileName = documentFile.getName();
 
                     if (fileName != null) {
-                        long date = mFile.lastModified();
+                        long date = documentFile.lastModified();
                         dateFinal = formatDate(date, format);
                     }
 
@@ -371,25 +371,25 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      * @params value path the path to the file
      */
     public long GetFileLength(String value) {
-        long valueBack = 0;
+        long length = 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
-            String uri2 = value;
+            String documentUri = value;
             if (!isUriPath(value)) {
-                uri2 = getTreeUri(value);
+                documentUri = getTreeUri(value);
             }
 
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
-            if (mFile != null) {
-                boolean fileExist = mFile.exists();
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
+            if (documentFile != null) {
+                boolean fileExist = documentFile.exists();
 
                 if (fileExist) {
-                    String fileName = mFile.getName();
+                    String fileName = documentFile.getName();
 
                     if (fileName != null) {
-                        valueBack = mFile.length();
+                        length = documentFile.length();
                     }
 
                 }
@@ -398,10 +398,10 @@ public class FilesPermission extends AndroidNonvisibleComponent {
         else {
             File file = new File(value);
             if (file.exists()) {
-                valueBack = file.length();
+                length = file.length();
             }
         }
-        return valueBack;
+        return length;
     }
 
 
@@ -412,19 +412,19 @@ public class FilesPermission extends AndroidNonvisibleComponent {
         String nameFinal = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
-            String uri2 = value;
+            String documentUri = value;
             if (!isUriPath(value)) {
-                uri2 = getTreeUri(value);
+                documentUri = getTreeUri(value);
             }
 
-            Uri uri = Uri.parse(uri2);
-            DocumentFile mFile;
-            mFile = DocumentFile.fromSingleUri(context, uri);
-            if (mFile != null) {
-                boolean fileExist = mFile.exists();
+            Uri uri = Uri.parse(documentUri);
+            DocumentFile documentFile;
+            documentFile = DocumentFile.fromSingleUri(context, uri);
+            if (documentFile != null) {
+                boolean fileExist = documentFile.exists();
 
                 if (fileExist) {
-                    String fileName = mFile.getName();
+                    String fileName = documentFile.getName();
 
                     if (fileName != null) {
                         nameFinal = fileName;
@@ -459,20 +459,21 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      */
     public void GotFileLists(String path, List fileType, String sort, String dateFormat, boolean getSub_name, boolean updateCache, boolean enableFilter) {
         FileListTask fileListTask = new FileListTask(context, new FileListCallback(this));
-        String uri2 = path;
+        String listRoot = path;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On Q and above the path is matched relative to the storage root, as the keys are
-            // stored. If no stored tree matches, uri2 is empty, no task runs and no event fires.
-            uri2 = getTree(path.replace(Environment.getExternalStorageDirectory().toString(), ""));
+            // stored. If no stored tree matches, listRoot is empty, no task runs and no event
+            // fires.
+            listRoot = getTree(path.replace(Environment.getExternalStorageDirectory().toString(), ""));
         }
 
-        if (!uri2.isEmpty()) {
+        if (!listRoot.isEmpty()) {
 
             if (fileType.isEmpty()) {
                 fileType = new ArrayList();
             }
-            fileListTask.executeAsync(uri2, fileType, sort, dateFormat, getSub_name, updateCache, enableFilter);
+            fileListTask.executeAsync(listRoot, fileType, sort, dateFormat, getSub_name, updateCache, enableFilter);
         }
     }
 
@@ -482,14 +483,14 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      */
     public void MakeFolder(String path, String folder) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String uri2 = path;
+            String parentUri = path;
             if (!isUriPath(path)) {
-                uri2 = getTreeUri(path);
+                parentUri = getTreeUri(path);
             }
-            if (!uri2.isEmpty()) {
+            if (!parentUri.isEmpty()) {
 
                 try {
-                    Uri parentFolderUri = Uri.parse(uri2);
+                    Uri parentFolderUri = Uri.parse(parentUri);
                     Uri document = DocumentsContract.createDocument(context.getContentResolver(), parentFolderUri, "vnd.android.document/directory", folder);
                     if (document != null) {
                         Log.i("FilesPermission-Tag", "Make Folder : " + folder);
@@ -617,7 +618,7 @@ public class FilesPermission extends AndroidNonvisibleComponent {
         boolean access = false;
         String rootPath = Environment.getExternalStorageDirectory().toString();
 
-        String scheme = "";
+        String treeUri = "";
 
         path = path.replace(rootPath, "");
 
@@ -633,13 +634,13 @@ public class FilesPermission extends AndroidNonvisibleComponent {
                     JSONObject permission = permissionStored.getJSONObject(i);
 
                     if (permission.has(path)) {
-                        scheme = permission.getString(path);
+                        treeUri = permission.getString(path);
                     }
 
                 }
 
-                if (!scheme.isEmpty()) {
-                    Uri uri = Uri.parse(scheme);
+                if (!treeUri.isEmpty()) {
+                    Uri uri = Uri.parse(treeUri);
                     DocumentFile pickedDir = DocumentFile.fromTreeUri(context, uri);
                     if (pickedDir != null) {
                         if ((pickedDir.canRead()) && (pickedDir.canWrite())) {
@@ -658,11 +659,11 @@ public class FilesPermission extends AndroidNonvisibleComponent {
 
     public boolean checkStoragePermission(String path) {
 
-        int Readpermission = ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        int Writepermission = ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // Both read and write must be granted before the directory is created.
-        boolean isGranted = (Readpermission == PackageManager.PERMISSION_GRANTED && Writepermission == PackageManager.PERMISSION_GRANTED);
+        boolean isGranted = (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED);
 
         if (isGranted) {
             // The directory is created as a side effect, but only when permission is granted.
@@ -688,7 +689,7 @@ public class FilesPermission extends AndroidNonvisibleComponent {
 
         Log.e("FilesPermission-Tag", "getTree : " + path);
 
-        String scheme = "";
+        String treeUri = "";
         try {
             JSONArray permissionStored = new JSONArray(prefs.getString("permission", new JSONArray().toString()));
 
@@ -701,8 +702,8 @@ public class FilesPermission extends AndroidNonvisibleComponent {
                     // An exact key wins only within its own object. A later object can still
                     // overwrite the result through the containment fallback below.
                     if (permission.has(path)) {
-                        scheme = permission.getString(path);
-                        Log.e("FilesPermission-Tag", "treeUri 1 : " + scheme);
+                        treeUri = permission.getString(path);
+                        Log.e("FilesPermission-Tag", "treeUri 1 : " + treeUri);
                     }
                     else{
 
@@ -715,8 +716,8 @@ public class FilesPermission extends AndroidNonvisibleComponent {
                             // keys match, the last one visited wins.
                             if (path.startsWith(neededKey + "/")) {
                                 Log.e("FilesPermission-Tag", "Key : " + neededKey);
-                                scheme = permission.getString(neededKey);
-                                Log.e("FilesPermission-Tag", "treeUri 2 : " + scheme);
+                                treeUri = permission.getString(neededKey);
+                                Log.e("FilesPermission-Tag", "treeUri 2 : " + treeUri);
                             }
 
                         }
@@ -733,7 +734,7 @@ public class FilesPermission extends AndroidNonvisibleComponent {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        return scheme;
+        return treeUri;
     }
 
     public String getTreeUri(String path) {
