@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -225,7 +226,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                             public void run() {
                                 OnAccessPermission(path);
                             }
-                        }, 1000);
+                        }, DateUtils.SECOND_IN_MILLIS);
                     }
                 }
             });
@@ -369,7 +370,7 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
                                     Log.i(TAG, "create dive : " + created);
                                 }
                             }
-                        }, 1000);
+                        }, DateUtils.SECOND_IN_MILLIS);
                     }
                 });
     }
@@ -497,13 +498,13 @@ public final class Files_Permission extends AndroidNonvisibleComponent implement
             // Units step by 1024, and the ".00" left by whole values is removed. 1536 gives
             // "1.50kB", while 2048 gives "2.00kB", which becomes "2kB". 1024*1024*1024 is 2^30,
             // which still fits in an int.
-            size = String.format(Locale.ENGLISH, "%.2f", (double) (filesize / (double) 1024)) + "kB";
+            size = String.format(Locale.ENGLISH, "%.2f", filesize / (double) 1024) + "kB";
             size = size.replace(".00", "");
         } else if (filesize < 1024 * 1024 * 1024) {
-            size = String.format(Locale.ENGLISH, "%.2f", (double) (filesize / (double) (1024 * 1024))) + "MB";
+            size = String.format(Locale.ENGLISH, "%.2f", filesize / (double) (1024 * 1024)) + "MB";
             size = size.replace(".00", "");
         } else {
-            size = String.format(Locale.ENGLISH, "%.2f", (double) (filesize / (double) (1024 * 1024 * 1024))) + "GB";
+            size = String.format(Locale.ENGLISH, "%.2f", filesize / (double) (1024 * 1024 * 1024)) + "GB";
             size = size.replace(".00", "");
         }
         return size;

@@ -448,8 +448,7 @@ public class FilesPermission extends AndroidNonvisibleComponent {
      * @return String the original path
      */
     public String GetFilePathFromURI(String uri) {
-        Uri path = Uri.parse(uri);
-        return fileCache.getFilePathFromURI(path);
+        return fileCache.getFilePathFromURI(Uri.parse(uri));
     }
 
     /**
@@ -491,7 +490,7 @@ public class FilesPermission extends AndroidNonvisibleComponent {
 
                 try {
                     Uri parentFolderUri = Uri.parse(parentUri);
-                    Uri document = DocumentsContract.createDocument(context.getContentResolver(), parentFolderUri, "vnd.android.document/directory", folder);
+                    Uri document = DocumentsContract.createDocument(context.getContentResolver(), parentFolderUri, DocumentsContract.Document.MIME_TYPE_DIR, folder);
                     if (document != null) {
                         Log.i("FilesPermission-Tag", "Make Folder : " + folder);
                         // The event path is built from the input string and the requested name,

@@ -78,8 +78,7 @@ public class FilePathHelper {
 
         if (fileName == null) return "";
         File targetDirectory = new File(context.getExternalCacheDir() + File.separator + "file-picker");
-        String PATH = context.getExternalCacheDir() + File.separator + "file-picker" + File.separator + fileName;
-        File file = new File(PATH);
+        File file = new File(context.getExternalCacheDir() + File.separator + "file-picker" + File.separator + fileName);
         // Canonical paths resolve "..", so a derived name cannot write outside the cache folder.
         if (!isInsideDirectory(targetDirectory, file)) return "";
 

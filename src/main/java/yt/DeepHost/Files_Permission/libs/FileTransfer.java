@@ -257,8 +257,7 @@ public class FileTransfer {
         Log.e(TAG, "getTree : " + path);
         String treeUri = "";
         try {
-            String permission = tinyDb.getString("permission", new JSONArray().toString());
-            JSONArray jsonArray = new JSONArray(permission);
+            JSONArray jsonArray = new JSONArray(tinyDb.getString("permission", new JSONArray().toString()));
 
             if (jsonArray.length() > 0) {
                 for (int i = 0; i < jsonArray.length(); i++) {
