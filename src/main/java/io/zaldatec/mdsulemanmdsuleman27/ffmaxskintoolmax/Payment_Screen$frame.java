@@ -2136,7 +2136,7 @@ public class Payment_Screen$frame extends ModuleBody {
      * through rethrow$ as the same object, not wrapped.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             Object apply1;
             switch (moduleMethod.selector) {
@@ -2144,56 +2144,56 @@ public class Payment_Screen$frame extends ModuleBody {
                 // results and download completion. The value is passed on as an untyped Object and
                 // is not checked here.
                 case 285:
-                    apply1 = $main.Files_Permission1$OnAccessPermission(obj);
+                    apply1 = $main.Files_Permission1$OnAccessPermission(arg1);
                     break;
                 case 284:
-                    apply1 = $main.Files_Permission1$OnCopyFile(obj);
+                    apply1 = $main.Files_Permission1$OnCopyFile(arg1);
                     break;
                 case 280:
-                    apply1 = $main.FacebookAds3$InterstitialAdError(obj);
+                    apply1 = $main.FacebookAds3$InterstitialAdError(arg1);
                     break;
                 case 278:
-                    apply1 = $main.FacebookAds2$InterstitialAdError(obj);
+                    apply1 = $main.FacebookAds2$InterstitialAdError(arg1);
                     break;
                 case 276:
-                    apply1 = $main.FacebookAds2$RewardedAdError(obj);
+                    apply1 = $main.FacebookAds2$RewardedAdError(arg1);
                     break;
                 case 271:
-                    apply1 = $main.FacebookAds1$BannerAdError(obj);
+                    apply1 = $main.FacebookAds1$BannerAdError(arg1);
                     break;
                 case 270:
-                    apply1 = $main.AdmobRewarded1$AdFailedToLoad(obj);
+                    apply1 = $main.AdmobRewarded1$AdFailedToLoad(arg1);
                     break;
                 case 262:
-                    apply1 = $main.AdmobRewardedInterstitial1$AdFailedToLoad(obj);
+                    apply1 = $main.AdmobRewardedInterstitial1$AdFailedToLoad(arg1);
                     break;
                 case 253:
-                    apply1 = $main.Custom_Download1$OnDownloadComplete(obj);
+                    apply1 = $main.Custom_Download1$OnDownloadComplete(arg1);
                     break;
                 // These runtime helpers return nothing, so the call yields Values.empty.
                 case 13:
-                    $main.processException(obj);
+                    $main.processException(arg1);
                     apply1 = Values.empty;
                     break;
                 case 12:
-                    $main.sendError(obj);
+                    $main.sendError(arg1);
                     apply1 = Values.empty;
                     break;
                 case 11:
-                    $main.addToFormDoAfterCreation(obj);
+                    $main.addToFormDoAfterCreation(arg1);
                     apply1 = Values.empty;
                     break;
                 // A direct apply1 call skips match1, so the argument is cast again here. A failed
                 // cast becomes a WrongType that names the Scheme procedure and the 1-based
-                // argument position. A null obj passes the cast and reaches the method as null,
+                // argument position. A null arg1 passes the cast and reaches the method as null,
                 // although match1 rejects null.
                 case 6:
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                         }
                         // The Java boolean is turned into the shared Boolean.TRUE or
                         // Boolean.FALSE, so Scheme sees a real #t or #f.
@@ -2202,29 +2202,29 @@ public class Payment_Screen$frame extends ModuleBody {
                     }
                 // Selector 4 is also handled in apply2. The one-argument form calls
                 // lookupInFormEnvironment with only the symbol, and the two-argument form adds
-                // obj2.
+                // arg2.
                 case 4:
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
                         apply1 = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 // The logging call returns nothing, so Values.empty is the result.
                 case 2:
-                    $main.androidLogForm(obj);
+                    $main.androidLogForm(arg1);
                     apply1 = Values.empty;
                     break;
                 // Unlike the logging case, this returns the method's own result.
                 case 1:
-                    apply1 = $main.getSimpleName(obj);
+                    apply1 = $main.getSimpleName(arg1);
                     break;
                 default:
-                    apply1 = super.apply1(moduleMethod, obj);
+                    apply1 = super.apply1(moduleMethod, arg1);
                     break;
             }
             return apply1;
@@ -2239,59 +2239,59 @@ public class Payment_Screen$frame extends ModuleBody {
      * All the others accept any value, including null.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int match1;
         switch (moduleMethod.selector) {
             case 285:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 284:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 280:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 278:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 276:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 271:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 270:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 262:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 253:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
@@ -2299,7 +2299,7 @@ public class Payment_Screen$frame extends ModuleBody {
             // Selector 13 accepts only a Payment_Screen instance. Any other value, null included,
             // is refused before anything is stored.
             case 13:
-                if (!(obj instanceof Payment_Screen)) {
+                if (!(arg1 instanceof Payment_Screen)) {
                     // Rejection code for the first argument. Across this class the codes rise by
                     // one per argument position: -786431 for the first, -786430 for the second,
                     // -786429 for the third and -786428 for the fourth. Each is -786432 plus the
@@ -2309,19 +2309,19 @@ public class Payment_Screen$frame extends ModuleBody {
                 }
                 // Values are stored only after the check passes, so a rejected call leaves the
                 // context unchanged.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
@@ -2329,11 +2329,11 @@ public class Payment_Screen$frame extends ModuleBody {
             // instanceof is false for null, so a null symbol is refused here even though the cast
             // in apply1 would let it through.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match1 = -786431;
                     break;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
@@ -2341,30 +2341,30 @@ public class Payment_Screen$frame extends ModuleBody {
             // Same check as selector 6. Selector 4 must stay a Symbol in both the one- and
             // two-argument forms.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match1 = -786431;
                     break;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 match1 = 0;
                 break;
             // One-argument selectors not listed here get the inherited answer.
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
+                match1 = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
         return match1;
@@ -2375,31 +2375,31 @@ public class Payment_Screen$frame extends ModuleBody {
      * rethrow$ because this override declares none.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             Object apply2;
             switch (moduleMethod.selector) {
                 // Reward and download callbacks pass both values through unchecked.
                 case 269:
-                    apply2 = $main.AdmobRewarded1$AdOnReward(obj, obj2);
+                    apply2 = $main.AdmobRewarded1$AdOnReward(arg1, arg2);
                     break;
                 case 261:
-                    apply2 = $main.AdmobRewardedInterstitial1$AdOnReward(obj, obj2);
+                    apply2 = $main.AdmobRewardedInterstitial1$AdOnReward(arg1, arg2);
                     break;
                 case 252:
-                    apply2 = $main.Custom_Download1$OnDownload(obj, obj2);
+                    apply2 = $main.Custom_Download1$OnDownload(arg1, arg2);
                     break;
                 // Unlike the registration cases below, this returns the handler lookup result.
                 case 16:
-                    apply2 = $main.lookupHandler(obj, obj2);
+                    apply2 = $main.lookupHandler(arg1, arg2);
                     break;
                 // Registration calls return nothing, so Values.empty is the result.
                 case 10:
-                    $main.addToGlobalVars(obj, obj2);
+                    $main.addToGlobalVars(arg1, arg2);
                     apply2 = Values.empty;
                     break;
                 case 8:
-                    $main.addToEvents(obj, obj2);
+                    $main.addToEvents(arg1, arg2);
                     apply2 = Values.empty;
                     break;
                 // Only the first argument must be a Symbol. The second may be any value, null
@@ -2408,25 +2408,25 @@ public class Payment_Screen$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        $main.addToGlobalVarEnvironment(symbol, obj2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         apply2 = Values.empty;
                         break;
                     }
-                // Two-argument form of selector 4. Only the symbol is type-checked, and obj2 is
+                // Two-argument form of selector 4. Only the symbol is type-checked, and arg2 is
                 // passed as given.
                 case 4:
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        apply2 = $main.lookupInFormEnvironment(symbol, obj2);
+                        apply2 = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 // Same pattern as selector 7: the symbol is cast and checked, and the bound value
@@ -2435,16 +2435,16 @@ public class Payment_Screen$frame extends ModuleBody {
                     {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-form-environment", 1, obj);
+                            throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        $main.addToFormEnvironment(symbol, obj2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         apply2 = Values.empty;
                         break;
                     }
                 default:
-                    apply2 = super.apply2(moduleMethod, obj, obj2);
+                    apply2 = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
             return apply2;
@@ -2458,47 +2458,47 @@ public class Payment_Screen$frame extends ModuleBody {
      * the first argument is type-checked, and the second is never inspected.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int match2;
         switch (moduleMethod.selector) {
             case 269:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 261:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 252:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
@@ -2506,41 +2506,41 @@ public class Payment_Screen$frame extends ModuleBody {
             // A failed check on the first argument returns the first-position code and stores
             // nothing, so value2 from any earlier call is left as it was.
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     match2 = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 match2 = 0;
                 break;
             // Two-argument selectors not listed here get the inherited answer.
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                match2 = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return match2;
@@ -2551,18 +2551,18 @@ public class Payment_Screen$frame extends ModuleBody {
      * and apply4 it needs no rethrow wrapper.
      */
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         Object apply3;
         switch (moduleMethod.selector) {
             // Ad-failure and progress callbacks pass all three values through unchecked.
             case 256:
-                apply3 = $main.AdmobNative1$AdFailedToLoad(obj, obj2, obj3);
+                apply3 = $main.AdmobNative1$AdFailedToLoad(arg1, arg2, arg3);
                 break;
             case 251:
-                apply3 = $main.Custom_Download1$OnProgress(obj, obj2, obj3);
+                apply3 = $main.Custom_Download1$OnProgress(arg1, arg2, arg3);
                 break;
             default:
-                apply3 = super.apply3(moduleMethod, obj, obj2, obj3);
+                apply3 = super.apply3(moduleMethod, arg1, arg2, arg3);
                 break;
         }
         return apply3;
@@ -2573,27 +2573,27 @@ public class Payment_Screen$frame extends ModuleBody {
      * and returns 0.
      */
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         int match3;
         switch (moduleMethod.selector) {
             case 256:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 match3 = 0;
                 break;
             case 251:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 match3 = 0;
                 break;
             default:
-                match3 = super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                match3 = super.match3(moduleMethod, arg1, arg2, arg3, callContext);
                 break;
         }
         return match3;
@@ -2604,7 +2604,7 @@ public class Payment_Screen$frame extends ModuleBody {
      * rethrow$.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Object apply4;
             switch (moduleMethod.selector) {
@@ -2614,24 +2614,24 @@ public class Payment_Screen$frame extends ModuleBody {
                     {
                         Component component;
                         try {
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
                         // Scheme truthiness: anything other than #f counts as true
-                        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                        // A null obj4 passes this cast, so the handler can receive a null array.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                        // A null arg4 passes this cast, so the handler can receive a null array.
                         Object[] args;
                         try {
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // dispatchGenericEvent returns nothing, so Values.empty is the result.
                         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
@@ -2642,27 +2642,27 @@ public class Payment_Screen$frame extends ModuleBody {
                     {
                         Component component;
                         try {
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 1, obj);
+                            throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
                         String componentName;
                         try {
-                            componentName = (String) obj2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                         Object[] args;
                         try {
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                         // The Java boolean from dispatchEvent becomes the shared Boolean.TRUE or
                         // Boolean.FALSE.
@@ -2672,11 +2672,11 @@ public class Payment_Screen$frame extends ModuleBody {
                 // All four values are passed on without any cast, so this case cannot throw
                 // WrongType.
                 case 9:
-                    $main.addToComponents(obj, obj2, obj3, obj4);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     apply4 = Values.empty;
                     break;
                 default:
-                    apply4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    apply4 = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
             return apply4;
@@ -2692,22 +2692,22 @@ public class Payment_Screen$frame extends ModuleBody {
      * but never sets proc or pc.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int match4;
         switch (moduleMethod.selector) {
             // Positions 1, 2 and 4 are checked in order. The first to fail decides the code:
             // -786431, -786430 or -786428.
             case 15:
-                if (obj instanceof Component) {
-                    // Stored before obj2 is checked, so it stays in the context even if a later
+                if (arg1 instanceof Component) {
+                    // Stored before arg2 is checked, so it stays in the context even if a later
                     // check fails.
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj4 instanceof Object[]) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg4 instanceof Object[]) {
                             // The third value, a truth value, is stored without a type check.
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
+                            callContext.value3 = arg3;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             match4 = 0;
@@ -2729,14 +2729,14 @@ public class Payment_Screen$frame extends ModuleBody {
             // example, a fourth value that is not an Object[] gives -786428, with value1 to value3
             // already stored.
             case 14:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 match4 = 0;
@@ -2757,17 +2757,17 @@ public class Payment_Screen$frame extends ModuleBody {
                 break;
             // Accepts any four values, null included, to match the unchecked call in apply4.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 match4 = 0;
                 break;
             // Four-argument selectors not listed here get the inherited answer.
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                match4 = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return match4;
