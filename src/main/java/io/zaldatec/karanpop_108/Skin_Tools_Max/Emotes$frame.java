@@ -300,15 +300,15 @@ public class Emotes$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String string1;
+                String componentName;
                 try {
-                    string1 = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -319,8 +319,8 @@ public class Emotes$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The dispatchEvent result is mapped to the shared Boolean constants.
-                return emotes.dispatchEvent(component, string1, string2, args) ? Boolean.TRUE : Boolean.FALSE;
-            // Case 15 assigns the same component, string1 and args locals that case 14 declared.
+                return emotes.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            // Case 15 assigns the same component, eventName and args locals that case 14 declared.
             case 15:  emotes = this.$main;
                 try {
                     component = (Component) arg1;
@@ -328,15 +328,15 @@ public class Emotes$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    string1 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool;
+                boolean notAlreadyHandled;
                 try {
                     // The test is by reference, so any value other than the Boolean.FALSE
                     // instance, including null or a number, becomes true.
-                    bool = (Boolean.FALSE != arg3);
+                    notAlreadyHandled = (Boolean.FALSE != arg3);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                 }
@@ -346,7 +346,7 @@ public class Emotes$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent has no result, so this case returns Values.empty.
-                emotes.dispatchGenericEvent(component, string1, bool, args);
+                emotes.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             // Selectors 127 and 131 pass four untyped values straight to handlers on $main.
             case 127:  return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
