@@ -332,29 +332,29 @@ public class Vehicle$frame extends ModuleBody {
         case 14:
           Vehicle vehicle;
           Component component;
-          String str;
+          String componentName;
           Object[] args;
           // Each argument is cast separately so that a WrongType names the exact position, 1 to 4,
           // that failed.
           vehicle = $main;
           try { component = (Component) arg1; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchEvent", 1, arg1); }
-          try { str = (String) arg2; }
+          try { componentName = (String) arg2; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchEvent", 2, arg2); }
-          String str1;
-          try { str1 = (String) arg3; }
+          String eventName;
+          try { eventName = (String) arg3; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchEvent", 3, arg3); }
           try { args = (Object[]) arg4; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchEvent", 4, arg4); }
           // The result of dispatchEvent is returned as the shared TRUE or FALSE object, so callers
           // can compare it by identity.
-          boolean handled = vehicle.dispatchEvent (component, str, str1, args);
+          boolean handled = vehicle.dispatchEvent (component, componentName, eventName, args);
           return handled ? Boolean.TRUE : Boolean.FALSE;
         case 15:
           vehicle = $main;
           try { component = (Component) arg1; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 1, arg1); }
-          try { str = (String) arg2; }
+          try { eventName = (String) arg2; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 2, arg2); }
           // Only the Boolean.FALSE object counts as false here. null, any other object, and a
           // Boolean created separately with the value false all give true. For example,
@@ -365,7 +365,7 @@ public class Vehicle$frame extends ModuleBody {
           try { args = (Object[]) arg4; }
           catch (java.lang.ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 4, arg4); }
           // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
-          vehicle.dispatchGenericEvent (component, str, flag, args);
+          vehicle.dispatchGenericEvent (component, eventName, flag, args);
           return Values.empty;
         case 127:
           return $main.Spreadsheet1$GotColumn (arg1, arg2, arg3, arg4);
